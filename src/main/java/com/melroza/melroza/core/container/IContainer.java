@@ -1,0 +1,7 @@
+package com.melroza.melroza.core.container;
+
+public interface IContainer {
+
+    int getInventorySize();
+
+}

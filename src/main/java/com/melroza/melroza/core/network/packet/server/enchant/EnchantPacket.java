@@ -1,0 +1,51 @@
+package com.melroza.melroza.core.network.packet.server.enchant;
+
+import com.melroza.melroza.core.container.EnchantingContainer;
+import com.melroza.melroza.core.network.packet.SPacket;
+
+import dev.dranovio.logger.Logger;
+
+import io.netty.buffer.ByteBuf;
+
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.inventory.Container;
+import net.minecraftforge.fml.common.network.simpleimpl.MessageContext;
+
+@Deprecated
+public class EnchantPacket extends SPacket<EnchantPacket> {
+
+    public int level;
+
+    public EnchantPacket(int level) {
+        this.level = level;
+    }
+
+    public EnchantPacket() {
+    }
+
+    @Override
+    public void execute(EnchantPacket packet, MessageContext ctx) {
+        EntityPlayerMP player = ctx.getServerHandler().field_147369_b;
+
+        Container c = player.field_71070_bA;
+
+        if (!(c instanceof EnchantingContainer)) {
+            Logger.error("Container is not EnchantingContainer");
+            return;
+        }
+
+        EnchantingContainer container = (EnchantingContainer) c;
+
+        container.enchant(packet.level, player);
+    }
+
+    @Override
+    public void fromBytes(ByteBuf buf) {
+        level = buf.readInt();
+    }
+
+    @Override
+    public void toBytes(ByteBuf buf) {
+        buf.writeInt(level);
+    }
+}

@@ -1,0 +1,107 @@
+package dev.dranovio.customgui.dto.packet;
+
+import dev.dranovio.customgui.dto.network.NetworkButton;
+import dev.dranovio.customgui.dto.network.NetworkImage;
+import dev.dranovio.customgui.dto.network.NetworkText;
+import dev.dranovio.customgui.dto.network.NetworkTooltip;
+import dev.dranovio.customgui.dto.network.serialize.ISerializable;
+
+import io.netty.buffer.ByteBuf;
+
+import java.nio.charset.Charset;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Wire layout: four length-prefixed lists, in the order images, buttons, tooltips and texts, then
+ * a length-prefixed close executor string.
+ */
+@Deprecated
+public class GUIPacket implements ISerializable<GUIPacket> {
+
+
+    public List<NetworkImage> images;
+    public List<NetworkButton> buttons;
+    public List<NetworkTooltip> tooltips;
+    public List<NetworkText> texts;
+    public String closeExecutor;
+
+    public GUIPacket(List<NetworkImage> images, List<NetworkButton> buttons, List<NetworkTooltip> tooltips, List<NetworkText> texts, String closeExecutor) {
+        this.images = images;
+        this.buttons = buttons;
+        this.tooltips = tooltips;
+        this.texts = texts;
+        this.closeExecutor = closeExecutor;
+    }
+
+    public GUIPacket() {
+    }
+
+    /**
+     * Reads a packet from the buffer
+     * @param buffer the buffer
+     */
+    public static GUIPacket deserialize(ByteBuf buffer) {
+        // Each list starts empty, so a count of zero or below gives an empty list.
+        List<NetworkImage> images = new ArrayList<>();
+        List<NetworkButton> buttons = new ArrayList<>();
+        List<NetworkTooltip> tooltips = new ArrayList<>();
+        List<NetworkText> texts = new ArrayList<>();
+
+        int size1 = buffer.readInt();
+        for (int i = 0; i < size1; i++) {
+            images.add(NetworkImage.deserialize(buffer));
+        }
+
+        int size2 = buffer.readInt();
+        for (int i = 0; i < size2; i++) {
+            buttons.add(NetworkButton.deserialize(buffer));
+        }
+
+        int size3 = buffer.readInt();
+        for (int i = 0; i < size3; i++) {
+            tooltips.add(NetworkTooltip.deserialize(buffer));
+        }
+
+        int size4 = buffer.readInt();
+        for (int i = 0; i < size4; i++) {
+            texts.add(NetworkText.deserialize(buffer));
+        }
+
+        // The length prefix is used as a byte count when reading, but the writer stores the
+        // string's char count, so the two agree only for single-byte characters in the default
+        // charset.
+        int size5 = buffer.readInt();
+        String closeExecutor = buffer.readCharSequence(size5, Charset.defaultCharset()).toString();
+
+        // A null close executor is sent as the literal text "null", so a real executor with that
+        // name also comes back as null.
+        return new GUIPacket(images, buttons, tooltips, texts, closeExecutor.equals("null") ? null : closeExecutor);
+    }
+
+    /**
+     * The write order has to match deserialize exactly, because there are no field tags.
+     */
+    public void serialize(ByteBuf buffer) {
+        buffer.writeInt(images.size());
+        images.forEach(image -> image.serialize(buffer));
+
+        buffer.writeInt(buttons.size());
+        buttons.forEach(button -> button.serialize(buffer));
+
+        buffer.writeInt(tooltips.size());
+        tooltips.forEach(button -> button.serialize(buffer));
+
+        buffer.writeInt(texts.size());
+        texts.forEach(text -> text.serialize(buffer));
+
+        // Null is written as the text "null" because the format has no null marker.
+        if (closeExecutor == null) {
+            buffer.writeInt("null".length());
+            buffer.writeCharSequence("null", Charset.defaultCharset());
+        } else {
+            buffer.writeInt(closeExecutor.length());
+            buffer.writeCharSequence(closeExecutor, Charset.defaultCharset());
+        }
+    }
+}
