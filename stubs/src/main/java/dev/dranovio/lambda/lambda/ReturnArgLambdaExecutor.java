@@ -1,0 +1,7 @@
+// Stand-in for the maker's unpublished lambda library: a functional interface the mod calls.
+package dev.dranovio.lambda.lambda;
+
+@FunctionalInterface
+public interface ReturnArgLambdaExecutor<R, A> {
+    R execute(A a);
+}

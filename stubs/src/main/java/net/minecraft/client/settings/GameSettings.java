@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.12.2's GameSettings: the client's options.
+package net.minecraft.client.settings;
+
+public class GameSettings {
+
+    public boolean field_74347_j = true;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.12.2's StatisticsManager: a player's statistics.
+package net.minecraft.stats;
+
+public class StatisticsManager {
+}

@@ -1,0 +1,50 @@
+// Stand-in for Forge 1.12.2's ForgeRegistry: entries of one kind by name and by numeric id, in registration order.
+package net.minecraftforge.registries;
+
+import net.minecraft.util.ResourceLocation;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRegistry<V> {
+
+    private static final Map<Class<?>, ForgeRegistry<?>> REGISTRIES = new HashMap<>();
+
+    private final Map<ResourceLocation, V> byName = new LinkedHashMap<>();
+    private final List<V> byId = new ArrayList<>();
+
+    /**
+     * The one registry of the given entry type.
+     */
+    @SuppressWarnings("unchecked")
+    public static synchronized <T extends IForgeRegistryEntry<T>> ForgeRegistry<T> of(Class<T> type) {
+        return (ForgeRegistry<T>) REGISTRIES.computeIfAbsent(type, key -> new ForgeRegistry<>());
+    }
+
+    /**
+     * Fails, as Forge does, when the entry has no name or its name is taken.
+     */
+    @Override
+    public void register(V value) {
+        ResourceLocation name = value.getRegistryName();
+        if (name == null) {
+            throw new IllegalArgumentException("Can't use a null-name for the registry, object " + value);
+        }
+        if (byName.containsKey(name)) {
+            throw new IllegalArgumentException("The name " + name + " has been registered twice, for " + byName.get(name) + " and " + value);
+        }
+        byName.put(name, value);
+        byId.add(value);
+    }
+
+    public int getID(V value) {
+        return byId.indexOf(value);
+    }
+
+    public V getValue(int id) {
+        return id >= 0 && id < byId.size() ? byId.get(id) : null;
+    }
+}
