@@ -1,11 +1,21 @@
-// Stand-in for Minecraft 1.12.2's EntityEquipmentSlot: the hand and armour slots.
+// Stand-in for Minecraft 1.12.2's EntityEquipmentSlot: the hand and armour slots, with their index within their kind.
 package net.minecraft.inventory;
 
 public enum EntityEquipmentSlot {
-    MAINHAND,
-    OFFHAND,
-    FEET,
-    LEGS,
-    CHEST,
-    HEAD
+    MAINHAND(0),
+    OFFHAND(1),
+    FEET(0),
+    LEGS(1),
+    CHEST(2),
+    HEAD(3);
+
+    private final int index;
+
+    EntityEquipmentSlot(int index) {
+        this.index = index;
+    }
+
+    public int func_188454_b() {
+        return index;
+    }
 }

@@ -3,10 +3,13 @@ package net.minecraft.tileentity;
 
 import com.google.common.collect.BiMap;
 import com.google.common.collect.HashBiMap;
+import net.minecraft.block.Block;
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.network.NetworkManager;
 import net.minecraft.network.play.server.SPacketUpdateTileEntity;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
@@ -23,6 +26,57 @@ public class TileEntity {
      */
     public static void func_190560_a(String id, Class<? extends TileEntity> type) {
         REGISTRY.put(new ResourceLocation(id), type);
+    }
+
+    public World func_145831_w() {
+        return field_145850_b;
+    }
+
+    public void func_145834_a(World world) {
+        this.field_145850_b = world;
+    }
+
+    public BlockPos func_174877_v() {
+        return field_174879_c;
+    }
+
+    public void func_174878_a(BlockPos pos) {
+        this.field_174879_c = pos;
+    }
+
+    /**
+     * The block at the tile's position.
+     */
+    public Block func_145838_q() {
+        return field_145850_b == null ? null : field_145850_b.func_180495_p(field_174879_c).func_177230_c();
+    }
+
+    /**
+     * Forge: the box the client must see for the tile's renderer to run.
+     */
+    public AxisAlignedBB getRenderBoundingBox() {
+        return new AxisAlignedBB(field_174879_c, field_174879_c.func_177982_a(1, 1, 1));
+    }
+
+    /**
+     * Forge: whether the tile goes when the state at its position changes; by default only when
+     * the block changes.
+     */
+    public boolean shouldRefresh(World world, BlockPos pos, IBlockState oldState, IBlockState newState) {
+        return oldState.func_177230_c() != newState.func_177230_c();
+    }
+
+    /**
+     * Marks the tile as changed so its chunk is saved; the stand-in world keeps everything in memory.
+     */
+    public void func_70296_d() {
+    }
+
+    /**
+     * A block event sent to this tile; false when the tile does not handle it.
+     */
+    public boolean func_145842_c(int id, int type) {
+        return false;
     }
 
     public void func_145839_a(NBTTagCompound compound) {

@@ -9,19 +9,24 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRegistry<V> {
+public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRegistryModifiable<V> {
 
     private static final Map<Class<?>, ForgeRegistry<?>> REGISTRIES = new HashMap<>();
 
+    private final Class<V> type;
     private final Map<ResourceLocation, V> byName = new LinkedHashMap<>();
     private final List<V> byId = new ArrayList<>();
+
+    private ForgeRegistry(Class<V> type) {
+        this.type = type;
+    }
 
     /**
      * The one registry of the given entry type.
      */
     @SuppressWarnings("unchecked")
     public static synchronized <T extends IForgeRegistryEntry<T>> ForgeRegistry<T> of(Class<T> type) {
-        return (ForgeRegistry<T>) REGISTRIES.computeIfAbsent(type, key -> new ForgeRegistry<>());
+        return (ForgeRegistry<T>) REGISTRIES.computeIfAbsent(type, key -> new ForgeRegistry<>(type));
     }
 
     /**
@@ -38,6 +43,23 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
         }
         byName.put(name, value);
         byId.add(value);
+    }
+
+    /**
+     * The entry's numeric id stays taken, so the ids of the others do not move.
+     */
+    @Override
+    public V remove(ResourceLocation key) {
+        V value = byName.remove(key);
+        if (value != null) {
+            byId.set(byId.indexOf(value), null);
+        }
+        return value;
+    }
+
+    @Override
+    public Class<V> getRegistrySuperType() {
+        return type;
     }
 
     public int getID(V value) {

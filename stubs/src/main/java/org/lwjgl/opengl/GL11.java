@@ -5,4 +5,13 @@ public class GL11 {
 
     public static void glColor3f(float red, float green, float blue) {
     }
+
+    public static void glPushMatrix() {
+    }
+
+    public static void glPopMatrix() {
+    }
+
+    public static void glScalef(float x, float y, float z) {
+    }
 }

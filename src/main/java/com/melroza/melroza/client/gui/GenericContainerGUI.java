@@ -64,7 +64,7 @@ public abstract class GenericContainerGUI extends GuiContainer {
         );
 
         tooltips.forEach(tooltip -> tooltip.render(field_146294_l, field_146295_m,
-                list -> func_146283_a(list.get(0), (Integer) list.get(1), (Integer) list.get(2))
+                list -> func_146283_a((List<String>) list.get(0), (Integer) list.get(1), (Integer) list.get(2))
                 , mouseX, mouseY)
         );
 

@@ -2,6 +2,7 @@
 package net.minecraft.client.gui;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.audio.SoundHandler;
 
 public class GuiButton extends Gui {
 
@@ -36,5 +37,11 @@ public class GuiButton extends Gui {
     }
 
     public void func_191745_a(Minecraft mc, int mouseX, int mouseY, float partialTicks) {
+    }
+
+    /**
+     * Plays the click sound; no sound exists here.
+     */
+    public void func_146113_a(SoundHandler soundHandler) {
     }
 }

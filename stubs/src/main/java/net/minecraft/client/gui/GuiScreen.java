@@ -16,9 +16,24 @@ public class GuiScreen extends Gui implements GuiYesNoCallback {
     protected List<GuiLabel> field_146293_o = new ArrayList<>();
     protected FontRenderer field_146289_q;
 
+    /**
+     * No keyboard exists here, so no modifier key is ever held.
+     */
+    public static boolean func_146272_n() {
+        return false;
+    }
+
+    public static boolean func_175283_s() {
+        return false;
+    }
+
+    public static boolean func_146271_m() {
+        return false;
+    }
+
     public void func_146280_a(Minecraft mc, int width, int height) {
         this.field_146297_k = mc;
-        this.field_146289_q = new FontRenderer();
+        this.field_146289_q = mc.field_71466_p;
         this.field_146294_l = width;
         this.field_146295_m = height;
         this.field_146292_n.clear();
@@ -49,6 +64,15 @@ public class GuiScreen extends Gui implements GuiYesNoCallback {
         }
     }
 
+    /**
+     * A typed key; Escape (key code 1) closes the screen.
+     */
+    protected void func_73869_a(char typedChar, int keyCode) throws IOException {
+        if (keyCode == 1) {
+            field_146297_k.func_147108_a(null);
+        }
+    }
+
     public void func_73876_c() {
     }
 
@@ -56,6 +80,16 @@ public class GuiScreen extends Gui implements GuiYesNoCallback {
     }
 
     public void func_146276_q_() {
+    }
+
+    public void func_146283_a(List<String> textLines, int x, int y) {
+    }
+
+    public boolean func_73868_f() {
+        return true;
+    }
+
+    public void func_146281_b() {
     }
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.12.2's TextComponentString: a chat message of plain text.
 package net.minecraft.util.text;
 
-public class TextComponentString implements ITextComponent {
+public class TextComponentString extends TextComponentBase {
 
     private final String text;
 
@@ -10,12 +10,12 @@ public class TextComponentString implements ITextComponent {
     }
 
     @Override
-    public String func_150260_c() {
+    public String func_150261_e() {
         return text;
     }
 
     @Override
     public String toString() {
-        return text;
+        return func_150260_c();
     }
 }

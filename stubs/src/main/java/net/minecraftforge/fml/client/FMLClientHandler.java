@@ -19,4 +19,11 @@ public class FMLClientHandler {
     public void showInGameModOptions(GuiIngameMenu guiIngameMenu) {
         Minecraft.func_71410_x().func_147108_a(new GuiScreen());
     }
+
+    /**
+     * Shows the screen a mod's GUI handler gave for the client side.
+     */
+    public void showGuiScreen(Object clientGuiElement) {
+        Minecraft.func_71410_x().func_147108_a((GuiScreen) clientGuiElement);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2's ReflectionHelper: reads private fields by name.
+// Stand-in for Forge 1.12.2's ReflectionHelper: reads and writes private fields by name.
 package net.minecraftforge.fml.relauncher;
 
 import java.lang.reflect.Field;
@@ -13,14 +13,31 @@ public class ReflectionHelper {
 
     @SuppressWarnings("unchecked")
     public static <T, E> T getPrivateValue(Class<? super E> owner, E instance, String... names) {
+        try {
+            return (T) findField(owner, names).get(instance);
+        } catch (IllegalAccessException e) {
+            throw new UnableToAccessFieldException(names, e);
+        }
+    }
+
+    public static <T, E> void setPrivateValue(Class<? super T> owner, T instance, E value, String... names) {
+        try {
+            findField(owner, names).set(instance, value);
+        } catch (IllegalAccessException e) {
+            throw new UnableToAccessFieldException(names, e);
+        }
+    }
+
+    /**
+     * The first of the names that the class declares, made accessible.
+     */
+    private static Field findField(Class<?> owner, String... names) {
         for (String name : names) {
             try {
                 Field field = owner.getDeclaredField(name);
                 field.setAccessible(true);
-                return (T) field.get(instance);
+                return field;
             } catch (NoSuchFieldException ignored) {
-            } catch (IllegalAccessException e) {
-                throw new UnableToAccessFieldException(names, e);
             }
         }
         throw new UnableToAccessFieldException(names, new NoSuchFieldException(names[0]));

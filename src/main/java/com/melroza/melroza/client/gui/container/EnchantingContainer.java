@@ -118,7 +118,7 @@ public class EnchantingContainer extends GenericContainer {
 
             // The gem and level checks both run before the reset packet, so the player is charged
             // only when both pass.
-            if (gems < book.gems) {
+            if (gems < book.getGemsRequires(level)) {
                 return;
             }
 
@@ -136,7 +136,7 @@ public class EnchantingContainer extends GenericContainer {
             player.field_71070_bA = this;
             player.func_71120_a(this);
 
-            new RemoveGemPacket(player.func_110124_au(), book.gems).send();
+            new RemoveGemPacket(player.func_110124_au(), book.getGemsRequires(level)).send();
             // The deduction is queued rather than applied here. Its amount is the negated
             // getLevelRequires(level) captured by the lambda.
             MelroZa.instance.enqueue(() -> player.func_82242_a(-book.getLevelRequires(level)));

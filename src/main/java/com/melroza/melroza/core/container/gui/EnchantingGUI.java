@@ -128,7 +128,7 @@ public class EnchantingGUI extends GenericContainerGUI {
                 GUITooltip tooltip = new GUITooltip(26, -60 + 19 * enchantIndex, 108, 19,
                         Statics.enchantingTableTooltip
                                 .parse("level", level)
-                                .parse("gems", book.gems)
+                                .parse("gems", book.getGemsRequires(level))
                                 .parse("destruction_chance", destructionChance)
                                 .parse()
                 );
@@ -137,7 +137,7 @@ public class EnchantingGUI extends GenericContainerGUI {
 
                 // A row is active only when both the gem snapshot and the player's level meet the
                 // book's costs, the same two checks the server makes.
-                if (this.gems >= book.gems && Minecraft.func_71410_x().field_71439_g.field_71068_ca >= book.getLevelRequires(level)) {
+                if (this.gems >= book.getGemsRequires(level) && Minecraft.func_71410_x().field_71439_g.field_71068_ca >= book.getLevelRequires(level)) {
                     if (relativeX >= 0 && relativeY >= 0 && relativeX < 108 && relativeY < 19) {
                         // Row textures are at v 204 (hovered), 166 (active) and 185 (disabled).
                         // Icons are 16 px wide per row, at v 223 when active and 239 when not.

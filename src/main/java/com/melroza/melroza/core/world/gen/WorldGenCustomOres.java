@@ -104,21 +104,21 @@ public class WorldGenCustomOres implements IWorldGenerator {
     public void generate(Random random, int chunkX, int chunkZ, World world, IChunkGenerator chunkGenerator, IChunkProvider chunkProvider) {
         // Only the three listed dimension IDs generate anything; other dimensions are skipped.
         switch (world.field_73011_w.getDimension()) {
-            case -1 -> {
+            case -1:
                 netherGenerator.forEach(generator -> generator.runGenerator(world, random, chunkX, chunkZ));
                 runReplacer(world, chunkX, chunkZ, netherReplacers);
-            }
-            case 0 -> {
+                break;
+            case 0:
                 // Generators run before the replacer, so blocks they place in the lowest 20 layers
                 // can be swapped too; the stone-to-deepslate entry also turns freshly placed
                 // stone-matched ore clusters there into deepslate.
                 worldGenerators.forEach(generator -> generator.runGenerator(world, random, chunkX, chunkZ));
                 runReplacer(world, chunkX, chunkZ, worldReplacers);
-            }
-            case 1 -> {
+                break;
+            case 1:
                 endGenerators.forEach(generator -> generator.runGenerator(world, random, chunkX, chunkZ));
                 runReplacer(world, chunkX, chunkZ, endReplacers);
-            }
+                break;
 
         }
     }

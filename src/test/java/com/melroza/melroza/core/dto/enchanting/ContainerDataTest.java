@@ -6,8 +6,8 @@ import com.melroza.melroza.core.dto.serialize.SerializableInteger;
 import com.melroza.melroza.core.mc_registry.NinjaEnchant;
 import io.netty.buffer.ByteBuf;
 import io.netty.buffer.Unpooled;
+import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraftforge.fml.common.registry.GameRegistry;
 import org.junit.jupiter.api.Test;
 
 import java.util.HashMap;
@@ -22,8 +22,7 @@ class ContainerDataTest {
 
     @Test
     void enchantingOffersSurviveTheWireByItemAndEnchantmentId() {
-        Item sword = new Item().setRegistryName("minecraft:diamond_sword");
-        GameRegistry.findRegistry(Item.class).register(sword);
+        Item sword = Items.field_151048_u;
         NinjaEnchant protectedSlot = new NinjaEnchant("protected_slot", "Protected Slot");
         protectedSlot.register();
 

@@ -1,13 +1,47 @@
-// Stand-in for Forge 1.12.2's GameRegistry: hands out the registry of an entry type.
+// Stand-in for Forge 1.12.2's GameRegistry: hands out the registry of an entry type, and takes world generators and smelting recipes.
 package net.minecraftforge.fml.common.registry;
 
+import net.minecraft.block.Block;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.FurnaceRecipes;
+import net.minecraftforge.fml.common.IWorldGenerator;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
 public class GameRegistry {
+
+    private static final List<IWorldGenerator> WORLD_GENERATORS = new ArrayList<>();
+    private static final Map<IWorldGenerator, Integer> WORLD_GENERATOR_WEIGHTS = new HashMap<>();
 
     public static <K extends IForgeRegistryEntry<K>> IForgeRegistry<K> findRegistry(Class<K> type) {
         return ForgeRegistry.of(type);
+    }
+
+    /**
+     * Generators decorate each new chunk in order of weight, lightest first.
+     */
+    public static void registerWorldGenerator(IWorldGenerator generator, int modGenerationWeight) {
+        WORLD_GENERATORS.add(generator);
+        WORLD_GENERATOR_WEIGHTS.put(generator, modGenerationWeight);
+        WORLD_GENERATORS.sort(Comparator.comparing(WORLD_GENERATOR_WEIGHTS::get));
+    }
+
+    /**
+     * Adds the furnace recipe to Minecraft's furnace recipes.
+     */
+    public static void addSmelting(Item input, ItemStack output, float xp) {
+        FurnaceRecipes.func_77602_a().func_151396_a(input, output, xp);
+    }
+
+    public static void addSmelting(Block input, ItemStack output, float xp) {
+        FurnaceRecipes.func_77602_a().func_151393_a(input, output, xp);
     }
 }

@@ -1,13 +1,23 @@
-// Stand-in for Forge 1.12.2's MessageContext: the side that received a message.
+// Stand-in for Forge 1.12.2's MessageContext: the side that received a message, and on the server the sender's connection.
 package net.minecraftforge.fml.common.network.simpleimpl;
 
+import net.minecraft.network.NetHandlerPlayServer;
 import net.minecraftforge.fml.relauncher.Side;
 
 public class MessageContext {
 
     public final Side side;
+    private final NetHandlerPlayServer serverHandler;
 
-    public MessageContext(Side side) {
+    public MessageContext(NetHandlerPlayServer serverHandler, Side side) {
+        this.serverHandler = serverHandler;
         this.side = side;
+    }
+
+    /**
+     * The connection of the player who sent the message; only on the server side.
+     */
+    public NetHandlerPlayServer getServerHandler() {
+        return serverHandler;
     }
 }

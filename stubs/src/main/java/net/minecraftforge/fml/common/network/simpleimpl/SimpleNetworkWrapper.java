@@ -5,10 +5,15 @@ package net.minecraftforge.fml.common.network.simpleimpl;
 import io.netty.buffer.ByteBuf;
 import io.netty.buffer.Unpooled;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.network.NetHandlerPlayServer;
+import net.minecraft.server.MinecraftServer;
+import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.relauncher.Side;
 
+import java.util.Collections;
 import java.util.EnumMap;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 public class SimpleNetworkWrapper {
@@ -31,12 +36,32 @@ public class SimpleNetworkWrapper {
         deliver(message, Side.CLIENT);
     }
 
+    /**
+     * The one client is the only player, so a message to all players reaches it once.
+     */
+    public void sendToAll(IMessage message) {
+        deliver(message, Side.CLIENT);
+    }
+
     public void sendToServer(IMessage message) {
         deliver(message, Side.SERVER);
     }
 
     /**
+     * The client of the loopback is the one player online on the running server.
+     */
+    private static EntityPlayerMP connectedPlayer() {
+        MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
+        List<EntityPlayerMP> players = server == null ? Collections.emptyList() : server.func_184103_al().func_181057_v();
+        if (players.size() != 1) {
+            throw new IllegalStateException("The loopback connects one client to the server, but " + players.size() + " players are online");
+        }
+        return players.get(0);
+    }
+
+    /**
      * A message with no handler on the receiving side is dropped, as a channel nobody listens on.
+     * On the server the handler sees the sending player's connection.
      */
     private void deliver(IMessage message, Side side) {
         IMessageHandler<IMessage, IMessage> handler = handlers.get(side).get(message.getClass());
@@ -52,7 +77,8 @@ public class SimpleNetworkWrapper {
             throw new IllegalStateException("Message " + message.getClass() + " on " + channelName + " has no no-arg constructor", e);
         }
         received.fromBytes(buf);
-        IMessage reply = handler.onMessage(received, new MessageContext(side));
+        NetHandlerPlayServer serverHandler = side == Side.SERVER ? new NetHandlerPlayServer(FMLCommonHandler.instance().getMinecraftServerInstance(), null, connectedPlayer()) : null;
+        IMessage reply = handler.onMessage(received, new MessageContext(serverHandler, side));
         if (reply != null) {
             deliver(reply, side == Side.SERVER ? Side.CLIENT : Side.SERVER);
         }

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.12.2's ItemSword: a sword, one to a stack.
+package net.minecraft.item;
+
+public class ItemSword extends Item {
+
+    private final Item.ToolMaterial field_150933_b;
+
+    public ItemSword(Item.ToolMaterial material) {
+        this.field_150933_b = material;
+        this.field_77777_bU = 1;
+        this.func_77656_e(material.func_77997_a());
+    }
+}

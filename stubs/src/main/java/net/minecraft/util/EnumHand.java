@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.12.2's EnumHand: the main or the off hand.
+package net.minecraft.util;
+
+public enum EnumHand {
+    MAIN_HAND,
+    OFF_HAND
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.12.2's WorldProvider: which dimension a world is.
+package net.minecraft.world;
+
+public class WorldProvider {
+
+    /**
+     * Forge: the dimension id (0 overworld, -1 nether, 1 end); the stand-in world is the overworld.
+     */
+    public int getDimension() {
+        return 0;
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in for Forge 1.12.2's RegistryEvent: fired once for each registry, for mods to fill it.
+package net.minecraftforge.event;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.eventhandler.GenericEvent;
+import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public class RegistryEvent<T extends IForgeRegistryEntry<T>> extends GenericEvent<T> {
+
+    RegistryEvent(Class<T> type) {
+        super(type);
+    }
+
+    /**
+     * Delivered to the handlers declared for the registry's entry type, e.g. Register<Block>.
+     */
+    public static class Register<T extends IForgeRegistryEntry<T>> extends RegistryEvent<T> {
+
+        private final IForgeRegistry<T> registry;
+
+        public Register(ResourceLocation name, IForgeRegistry<T> registry) {
+            super(registry.getRegistrySuperType());
+            this.registry = registry;
+        }
+
+        public IForgeRegistry<T> getRegistry() {
+            return registry;
+        }
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Forge 1.12.2's IRenderFactory: makes the renderer of an entity class once the render manager exists.
+package net.minecraftforge.fml.client.registry;
+
+import net.minecraft.client.renderer.entity.Render;
+import net.minecraft.client.renderer.entity.RenderManager;
+import net.minecraft.entity.Entity;
+
+public interface IRenderFactory<T extends Entity> {
+
+    Render<? super T> createRenderFor(RenderManager manager);
+}

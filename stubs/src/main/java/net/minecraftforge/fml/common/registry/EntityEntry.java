@@ -1,0 +1,24 @@
+// Stand-in for Forge 1.12.2's EntityEntry: the registry entry of one kind of entity, its class and its name.
+package net.minecraftforge.fml.common.registry;
+
+import net.minecraft.entity.Entity;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
+
+    private final Class<? extends Entity> cls;
+    private final String name;
+
+    public EntityEntry(Class<? extends Entity> cls, String name) {
+        this.cls = cls;
+        this.name = name;
+    }
+
+    public Class<? extends Entity> getEntityClass() {
+        return cls;
+    }
+
+    public String getName() {
+        return name;
+    }
+}
