@@ -19,7 +19,7 @@ public abstract class CommandHandler implements ICommandManager {
     }
 
     /**
-     * Unknown commands, a missing permission and a failing command are answered to the sender in
+     * Unknown commands, a missing permission, a failing and a crashing command are answered to the sender in
      * red, with vanilla's English texts.
      */
     @Override
@@ -44,6 +44,10 @@ public abstract class CommandHandler implements ICommandManager {
             return 1;
         } catch (CommandException e) {
             sender.func_145747_a(new TextComponentString(TextFormatting.RED + e.getMessage()));
+            return 0;
+        } catch (RuntimeException e) {
+            sender.func_145747_a(new TextComponentString(TextFormatting.RED + "An unknown error occurred while attempting to perform this command"));
+            e.printStackTrace();
             return 0;
         }
     }

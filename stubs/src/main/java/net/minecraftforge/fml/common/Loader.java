@@ -5,7 +5,7 @@ public class Loader {
 
     private static final Loader INSTANCE = new Loader();
 
-    private LoaderState state = LoaderState.NOINIT;
+    LoaderState state = LoaderState.NOINIT;
 
     public static Loader instance() {
         return INSTANCE;
