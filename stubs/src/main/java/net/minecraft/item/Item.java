@@ -117,12 +117,9 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
      */
     public static Item func_111206_d(String id) {
         ResourceLocation name = new ResourceLocation(id.contains(":") ? id : "minecraft:" + id);
-        ForgeRegistry<Item> registry = ForgeRegistry.of(Item.class);
-        Item item;
-        for (int i = 0; (item = registry.getValue(i)) != null; i++) {
-            if (name.equals(item.getRegistryName())) {
-                return item;
-            }
+        Item item = ForgeRegistry.of(Item.class).getValue(name);
+        if (item != null) {
+            return item;
         }
         try {
             return func_150899_d(Integer.parseInt(id));

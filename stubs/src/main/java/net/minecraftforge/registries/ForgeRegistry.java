@@ -66,6 +66,10 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
         return byId.indexOf(value);
     }
 
+    public V getValue(ResourceLocation name) {
+        return byName.get(name);
+    }
+
     public V getValue(int id) {
         return id >= 0 && id < byId.size() ? byId.get(id) : null;
     }
