@@ -40,6 +40,18 @@ public final class LoadedMod {
         load(Side.CLIENT);
     }
 
+    /**
+     * The mod loaded on the client side with the client's integrated server running, as in
+     * single-player: the network loopback then joins the server's code and the client's.
+     */
+    public static synchronized MinecraftServer integratedServer() throws Exception {
+        load(Side.CLIENT);
+        if (server == null) {
+            server = StandInLauncher.startServer(MelroZa.instance);
+        }
+        return server;
+    }
+
     private static void load(Side side) throws Exception {
         if (loadedSide == null) {
             StandInLauncher.load(MelroZa.class, side);

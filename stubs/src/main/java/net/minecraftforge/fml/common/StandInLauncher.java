@@ -39,6 +39,8 @@ public class StandInLauncher {
 
     public static final String MOD_CLASS = "com.melroza.melroza.MelroZa";
 
+    private static Side physicalSide = Side.SERVER;
+
     private static final Class<?>[] REGISTRY_ORDER = {Block.class, Item.class, Enchantment.class, EntityEntry.class, IRecipe.class};
 
     public static void main(String[] args) throws Exception {
@@ -57,6 +59,7 @@ public class StandInLauncher {
         if (info == null) {
             throw new IllegalArgumentException(modClass + " is not a @Mod class");
         }
+        physicalSide = side;
         Loader.instance().state = LoaderState.CONSTRUCTING;
         Object mod = modClass.getDeclaredConstructor().newInstance();
         for (Field field : modClass.getDeclaredFields()) {
@@ -89,13 +92,14 @@ public class StandInLauncher {
     }
 
     /**
-     * Starts a dedicated server and lets the mod add its commands.
+     * Starts a server and lets the mod add its commands: a dedicated one when the mod was loaded on
+     * the server side, the client's integrated one when it was loaded on the client side.
      */
     public static MinecraftServer startServer(Object mod) throws Exception {
         MinecraftServer server = new MinecraftServer();
         FMLServerHandler.instance().beginServerLoading(server);
         Loader.instance().state = LoaderState.SERVER_STARTING;
-        fire(mod, Side.SERVER, new FMLServerStartingEvent(server));
+        fire(mod, physicalSide, new FMLServerStartingEvent(server));
         Loader.instance().state = LoaderState.AVAILABLE;
         return server;
     }
