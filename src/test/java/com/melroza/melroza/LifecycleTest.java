@@ -1,13 +1,16 @@
 package com.melroza.melroza;
 
+import com.melroza.melroza.core.container.RepairContainer;
 import com.melroza.melroza.core.registry.NinjaBlocks;
 import com.melroza.melroza.core.registry.NinjaItems;
 import net.minecraft.block.Block;
 import net.minecraft.enchantment.Enchantment;
+import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
 import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.registries.ForgeRegistry;
 import org.junit.jupiter.api.Test;
@@ -21,7 +24,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
  * A dedicated server loads the mod through Forge's lifecycle: its blocks, items, enchantment and
- * entities are registered, and its console answers the version command.
+ * entities are registered, its console answers the version command and a player's repair command
+ * reaches the repair container through the GUI handler.
  */
 class LifecycleTest {
 
@@ -46,5 +50,11 @@ class LifecycleTest {
             System.setOut(out);
         }
         assertTrue(console.toString().contains("PokeNinja Version: 1.1.24"));
+
+        // The other command opens the repair screen's container through the GUI id it registered.
+        World world = new World(server);
+        EntityPlayerMP player = LoadedMod.player("Steve", world);
+        server.func_71187_D().func_71556_a(player, "repair-broken");
+        assertTrue(player.field_71070_bA instanceof RepairContainer);
     }
 }

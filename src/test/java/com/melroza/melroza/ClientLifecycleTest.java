@@ -1,0 +1,31 @@
+package com.melroza.melroza;
+
+import com.melroza.melroza.client.MelroZaClient;
+import com.melroza.melroza.client.renderer.NinjaRenderGlobal;
+import com.melroza.melroza.client.renderer.NinjaSignTileRender;
+import com.melroza.melroza.core.mc_registry.tile.NinjaSignTile;
+import com.melroza.melroza.proxy.ClientProxy;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.tileentity.TileEntityRendererDispatcher;
+import org.junit.jupiter.api.Test;
+
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+/**
+ * The client side loads with its proxy, its chat and tab list ready for the HUD, its sign renderer
+ * and the NinjaRenderGlobal swap in place.
+ */
+class ClientLifecycleTest {
+
+    @Test
+    void clientSideLoadsItsRenderersAndSwaps() throws Exception {
+        LoadedMod.client();
+
+        assertTrue(MelroZa.proxy instanceof ClientProxy);
+        assertTrue(Minecraft.func_71410_x().field_71438_f instanceof NinjaRenderGlobal);
+        assertNotNull(MelroZaClient.instance.chatGUI);
+        assertNotNull(MelroZaClient.instance.tabList);
+        assertTrue(TileEntityRendererDispatcher.field_147556_a.field_147559_m.get(NinjaSignTile.class) instanceof NinjaSignTileRender);
+    }
+}
