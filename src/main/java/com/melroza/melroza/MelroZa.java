@@ -7,6 +7,7 @@ import com.melroza.melroza.client.registry.NinjaRenderers;
 import com.melroza.melroza.client.renderer.NinjaRenderGlobal;
 import com.melroza.melroza.core.command.RepairCommand;
 import com.melroza.melroza.core.command.VersionCommand;
+import com.melroza.melroza.core.manager.AnvilEventManager;
 import com.melroza.melroza.core.manager.BlockEventManager;
 import com.melroza.melroza.core.manager.GUIRegistry;
 import com.melroza.melroza.core.manager.OresEventManager;
@@ -140,6 +141,7 @@ public class MelroZa implements LoggableMain {
         new BlockEventManager();
         new VanillaBlocksEventManager();
         new TickEventManager();
+        new AnvilEventManager();
 
         // The sided proxy is client or server code chosen by Forge, so this call differs per side.
         proxy.init();

@@ -1,7 +1,9 @@
 package dev.dranovio.guiapi.gui;
 
 import com.melroza.melroza.core.container.ContainerType;
+import com.melroza.melroza.core.container.handler.EnchantingGUIHandler;
 import com.melroza.melroza.core.dto.enchanting.ContainerData;
+import com.melroza.melroza.core.dto.enchanting.EnchantingData;
 import com.melroza.melroza.core.dto.serialize.ISingleSerializable;
 
 import dev.dranovio.guiapi.manager.GUIManager;
@@ -47,6 +49,10 @@ public abstract class ServerContainerGUI {
         }
     }
 
+    /**
+     * The screen's packets act on the player's open container on the server, so for an enchanting
+     * screen the server opens its side too, holding the same offers.
+     */
     protected void displayGUI(EntityPlayerMP player) {
         new OpenContainerGUIPacket(
                 new ContainerData(
@@ -54,6 +60,11 @@ public abstract class ServerContainerGUI {
                         data
                 )
         ).send(player);
+
+        if (type == ContainerType.ENCHANTING) {
+            EnchantingGUIHandler handler = new EnchantingGUIHandler(data.get("enchantingData").getValue(EnchantingData.class));
+            player.field_71070_bA = handler.func_174876_a(player.field_71071_by, player);
+        }
     }
 
     protected void displayGUI(UUID uuid) {

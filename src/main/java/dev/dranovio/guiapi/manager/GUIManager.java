@@ -1,6 +1,5 @@
 package dev.dranovio.guiapi.manager;
 
-import com.pixelmongenerations.client.gui.overlay.GuiPixelmonOverlay;
 import com.melroza.melroza.client.gui.container.EnchantingGUI;
 import com.melroza.melroza.core.dto.enchanting.ContainerData;
 
@@ -42,11 +41,10 @@ public class GUIManager {
     }
 
     /**
-     * Removes the id from GuiPixelmonOverlay, not from OverlayManager's own map, where
-     * displayOverlay put it.
+     * Removes the overlay from OverlayManager's map, where displayOverlay put it.
      */
     public static void closeOverlay(String id) {
-        GuiPixelmonOverlay.unregisterOverlay(id);
+        OverlayManager.unregisterOverlay(id);
     }
 
 }

@@ -11,9 +11,11 @@ import net.minecraft.block.state.BlockStateContainer;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.particle.ParticleManager;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Enchantments;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -498,9 +500,18 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
         }
     }
 
+    /**
+     * The player's tool breaks the block: with silk touch (where the block allows it) the block
+     * itself drops, otherwise its drops with the tool's fortune level.
+     */
     public void func_180657_a(World world, EntityPlayer player, BlockPos pos, IBlockState state, TileEntity te, ItemStack stack) {
+        player.func_71020_j(0.005F);
+        if (canSilkHarvest(world, pos, state, player) && EnchantmentHelper.func_77506_a(Enchantments.field_185306_r, stack) > 0) {
+            func_180635_a(world, pos, func_180643_i(state));
+            return;
+        }
         harvesters.set(player);
-        func_176226_b(world, pos, state, 0);
+        func_176226_b(world, pos, state, EnchantmentHelper.func_77506_a(Enchantments.field_185308_t, stack));
         harvesters.set(null);
     }
 

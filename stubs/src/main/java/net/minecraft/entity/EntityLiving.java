@@ -20,13 +20,23 @@ public abstract class EntityLiving extends EntityLivingBase {
     }
 
     /**
-     * On the server each tick also runs the AI tasks.
+     * Vanilla's: the AI's walking speed is its forward input.
+     */
+    @Override
+    public void func_70659_e(float speed) {
+        func_191989_p(speed);
+    }
+
+    /**
+     * On the server each tick also runs the AI tasks and the move helper; then the entity moves.
      */
     @Override
     public void func_70071_h_() {
         super.func_70071_h_();
         if (!field_70170_p.field_72995_K) {
             field_70714_bg.func_75774_a();
+            field_70765_h.func_75641_c();
         }
+        func_191986_a(0.0F, 0.0F, field_191988_bg);
     }
 }

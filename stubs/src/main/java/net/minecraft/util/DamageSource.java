@@ -2,22 +2,44 @@
 package net.minecraft.util;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.projectile.EntityArrow;
 
 public class DamageSource {
 
     public static final DamageSource field_76372_a = new DamageSource("inFire");
 
     public final String field_76373_n;
+    private boolean projectile;
 
     public DamageSource(String damageType) {
         this.field_76373_n = damageType;
     }
 
     /**
-     * Whether an arrow or another projectile dealt the damage; a plain source is none.
+     * A player's attack.
+     */
+    public static DamageSource func_76365_a(EntityPlayer player) {
+        return new EntityDamageSource("player", player);
+    }
+
+    /**
+     * An arrow's hit, the arrow being the direct source and its shooter (or null) the indirect one.
+     */
+    public static DamageSource func_76353_a(EntityArrow arrow, Entity indirectEntity) {
+        return new EntityDamageSourceIndirect("arrow", arrow, indirectEntity).func_76349_b();
+    }
+
+    /**
+     * Whether an arrow or another projectile dealt the damage.
      */
     public boolean func_76352_a() {
-        return false;
+        return projectile;
+    }
+
+    public DamageSource func_76349_b() {
+        this.projectile = true;
+        return this;
     }
 
     /**

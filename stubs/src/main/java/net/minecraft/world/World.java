@@ -37,8 +37,8 @@ public class World implements IBlockAccess {
     private final Map<BlockPos, IBlockState> blocks = new HashMap<>();
     private final Map<BlockPos, TileEntity> tileEntities = new HashMap<>();
     /**
-     * The block ticks asked for, by position: the block and the world time it is due (nothing
-     * runs them in the stand-in).
+     * The block ticks asked for, by position: the block and the world time it is due (run by
+     * func_72955_a).
      */
     private final Map<BlockPos, Block> scheduledBlocks = new HashMap<>();
     private final Map<BlockPos, Long> scheduledTimes = new HashMap<>();
@@ -240,6 +240,24 @@ public class World implements IBlockAccess {
     public void func_180497_b(BlockPos pos, Block block, int delay, int priority) {
         scheduledBlocks.put(pos, block);
         scheduledTimes.put(pos, worldTime + delay);
+    }
+
+    /**
+     * WorldServer: runs the scheduled block ticks that are due (all of them when asked), each on
+     * the block still at its position; false when none is left waiting.
+     */
+    public boolean func_72955_a(boolean runAllPending) {
+        for (BlockPos pos : new ArrayList<>(scheduledBlocks.keySet())) {
+            if (runAllPending || scheduledTimes.get(pos) <= worldTime) {
+                Block block = scheduledBlocks.remove(pos);
+                scheduledTimes.remove(pos);
+                IBlockState state = func_180495_p(pos);
+                if (state.func_177230_c() == block) {
+                    block.func_180650_b(this, pos, state, field_73012_v);
+                }
+            }
+        }
+        return !scheduledBlocks.isEmpty();
     }
 
     /**

@@ -40,12 +40,12 @@ public class AnvilEventManager {
     int maxEnchants = EnchantUtils.getMaxEnchants(left);
 
     int currentEnchants = 0;
-    for(NBTBase ignore : enchantmentsList) {
+    for(NBTBase ignore : left.func_77986_q()) {
       currentEnchants++;
     }
 
-    // The book's own entry count is compared against the target's limit; for example, with a limit
-    // of 3, a book carrying 3 entries cancels the event and clears the output.
+    // The target's own entry count is compared against its limit; for example, with a limit of 3,
+    // an item already carrying 3 entries cancels the event and clears the output.
     if(currentEnchants >= maxEnchants) {
       event.setCanceled(true);
       event.setOutput(ItemStack.field_190927_a);
@@ -168,16 +168,16 @@ public class AnvilEventManager {
     }
 
     int destructionChance = PreEnchantedBookItem.getDestructionChance(right);
-    // The roll is 0 to 99, so a chance of 30 returns early on rolls 0 to 29.
+    // The roll is 0 to 99, so a chance of 30 destroys on rolls 0 to 29 and returns early on the rest.
     int rnd = random.nextInt(100);
 
-    if(rnd < destructionChance) {
+    if(rnd >= destructionChance) {
       return;
     }
 
     EntityPlayerMP player = (EntityPlayerMP) event.getEntityPlayer();
 
-    // On rolls at or above the chance, the inputs and result are emptied and the client cursor is
+    // On rolls below the chance, the inputs and result are emptied and the client cursor is
     // cleared.
     left.func_190920_e(0);
     right.func_190920_e(0);

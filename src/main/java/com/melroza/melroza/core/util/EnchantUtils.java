@@ -86,14 +86,13 @@ public class EnchantUtils {
     }
 
     /**
-     * Stores only the difference from the per-item base. For example, base 3 with target 5 stores
-     * 2. The base here defaults to 0, not DEFAULT_MAX_ENCHANTS, so items without an entry store
-     * the full value.
+     * Stores only the difference from the per-item base (DEFAULT_MAX_ENCHANTS for items without an
+     * entry, as in getMaxEnchants). For example, base 3 with target 5 stores 2.
      */
     public static void setMaxEnchants(ItemStack itemStack, int newMaxEnchants) {
         NBTTagCompound compound = itemStack.func_77978_p();
 
-        int maxEnchants = Statics.MAX_ENCHANTS_PER_ITEM.getOrDefault(itemStack.func_77973_b(), 0);
+        int maxEnchants = Statics.MAX_ENCHANTS_PER_ITEM.getOrDefault(itemStack.func_77973_b(), Statics.DEFAULT_MAX_ENCHANTS);
 
         if (compound == null) {
             compound = new NBTTagCompound();

@@ -114,7 +114,7 @@ public class EnchantingGUI extends GenericContainerGUI {
 
                             addTooltip(new GUITooltip(26, -60 + 19 * k, 108, 19, (List<String>) Statics.enchantingTableTooltip
                                     .parse("level", l1)
-                                    .parse("gems", book.gems)
+                                    .parse("gems", book.getGemsRequires(l1))
                                     .parse("destruction_chance", destructionChance)
                                     .parse()));
 

@@ -2,6 +2,7 @@
 package net.minecraftforge.fml.common.registry;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityList;
 import net.minecraft.util.ResourceLocation;
 
 public class EntityEntryBuilder<E extends Entity> {
@@ -64,6 +65,9 @@ public class EntityEntryBuilder<E extends Entity> {
         }
         EntityEntry entry = new EntityEntry(entity, name);
         entry.setRegistryName(id);
+        if (hasEgg) {
+            entry.setEgg(new EntityList.EntityEggInfo(id, eggPrimary, eggSecondary));
+        }
         return entry;
     }
 }

@@ -5,6 +5,9 @@ import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.FurnaceRecipes;
+import net.minecraft.world.World;
+import net.minecraft.world.chunk.IChunkProvider;
+import net.minecraft.world.gen.IChunkGenerator;
 import net.minecraftforge.fml.common.IWorldGenerator;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistry;
@@ -15,6 +18,7 @@ import java.util.Comparator;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Random;
 
 public class GameRegistry {
 
@@ -32,6 +36,22 @@ public class GameRegistry {
         WORLD_GENERATORS.add(generator);
         WORLD_GENERATOR_WEIGHTS.put(generator, modGenerationWeight);
         WORLD_GENERATORS.sort(Comparator.comparing(WORLD_GENERATOR_WEIGHTS::get));
+    }
+
+    /**
+     * Forge, when a chunk is populated: every registered generator decorates it, lightest first,
+     * each with a random seeded for that chunk from the world's seed (the stand-in world's seed is 0).
+     */
+    public static void generateWorld(int chunkX, int chunkZ, World world, IChunkGenerator chunkGenerator, IChunkProvider chunkProvider) {
+        long worldSeed = 0L;
+        Random fmlRandom = new Random(worldSeed);
+        long xSeed = fmlRandom.nextLong() >> 2 + 1L;
+        long zSeed = fmlRandom.nextLong() >> 2 + 1L;
+        long chunkSeed = (xSeed * chunkX + zSeed * chunkZ) ^ worldSeed;
+        for (IWorldGenerator generator : WORLD_GENERATORS) {
+            fmlRandom.setSeed(chunkSeed);
+            generator.generate(fmlRandom, chunkX, chunkZ, world, chunkGenerator, chunkProvider);
+        }
     }
 
     /**

@@ -45,9 +45,9 @@ public class EntityAIBalloon extends EntityAIBase {
     
     @Override
     public void func_75249_e() {
-        // Direction points from the balloon toward the player; after normalising it is a unit
-        // vector in the x/z plane.
-        direction = new Vector2d(targetPlayer.field_70165_t - entity.field_70165_t, targetPlayer.field_70161_v - entity.field_70161_v);
+        // Direction points from the player away through the balloon; after normalising it is a
+        // unit vector in the x/z plane.
+        direction = new Vector2d(entity.field_70165_t - targetPlayer.field_70165_t, entity.field_70161_v - targetPlayer.field_70161_v);
         direction.normalize();
         randomiseDirection(0.5);
         super.func_75249_e();

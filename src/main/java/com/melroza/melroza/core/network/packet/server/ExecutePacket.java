@@ -2,8 +2,8 @@ package com.melroza.melroza.core.network.packet.server;
 
 import com.melroza.melroza.core.network.packet.SPacket;
 
-import dev.dranovio.customgui.manager.PacketManager;
 import dev.dranovio.guiapi.dto.action.Action;
+import dev.dranovio.guiapi.manager.PacketManager;
 
 import io.netty.buffer.ByteBuf;
 

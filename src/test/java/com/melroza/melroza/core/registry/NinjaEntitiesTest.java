@@ -1,0 +1,52 @@
+package com.melroza.melroza.core.registry;
+
+import com.melroza.melroza.LoadedMod;
+import com.melroza.melroza.core.mc_registry.entity.EntityBot;
+import com.melroza.melroza.core.mc_registry.entity.EntityFallingLootBalloonCrate;
+import com.melroza.melroza.core.mc_registry.entity.baloon.EntityBalloonAqua;
+import com.melroza.melroza.core.mc_registry.entity.baloon.EntityBalloonDefault;
+import com.melroza.melroza.core.mc_registry.entity.baloon.EntityBalloonMagma;
+import com.melroza.melroza.core.mc_registry.entity.baloon.EntityBalloonPlasma;
+import com.melroza.melroza.core.mc_registry.entity.baloon.EntityBalloonRocket;
+import com.melroza.melroza.core.mc_registry.entity.baloon.EntityBalloonRocketRare;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityList;
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.item.ItemMonsterPlacer;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import org.junit.jupiter.api.Test;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
+
+/**
+ * The mod's eight entities are registered under their ids, each with a spawn egg that spawns it.
+ */
+class NinjaEntitiesTest {
+
+    @Test
+    void eachEntityIdResolvesToItsClassAndItsEggSpawnsIt() throws Exception {
+        World world = new World(LoadedMod.server());
+        Map<String, Class<? extends Entity>> kinds = new LinkedHashMap<>();
+        kinds.put("balloon_default", EntityBalloonDefault.class);
+        kinds.put("bot", EntityBot.class);
+        kinds.put("falling_loot_balloon_crate", EntityFallingLootBalloonCrate.class);
+        kinds.put("balloon_rocket", EntityBalloonRocket.class);
+        kinds.put("balloon_rocket_rare", EntityBalloonRocketRare.class);
+        kinds.put("balloon_magma", EntityBalloonMagma.class);
+        kinds.put("balloon_aqua", EntityBalloonAqua.class);
+        kinds.put("balloon_plasma", EntityBalloonPlasma.class);
+
+        kinds.forEach((name, type) -> {
+            ResourceLocation id = new ResourceLocation("melroza", name);
+            assertSame(type, EntityList.func_192839_a(id), name);
+            Entity spawned = ItemMonsterPlacer.func_77840_a(world, id, 0.5, 64, 0.5);
+            assertSame(type, spawned.getClass(), name);
+        });
+        assertEquals(7, world.field_72996_f.stream().filter(entity -> entity instanceof EntityLiving).count());
+    }
+}
