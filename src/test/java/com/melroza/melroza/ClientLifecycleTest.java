@@ -3,6 +3,8 @@ package com.melroza.melroza;
 import com.melroza.melroza.client.MelroZaClient;
 import com.melroza.melroza.client.renderer.NinjaRenderGlobal;
 import com.melroza.melroza.client.renderer.NinjaSignTileRender;
+import com.melroza.melroza.core.mc_registry.block.furniture.large.TESRLargeFurniture;
+import com.melroza.melroza.core.mc_registry.block.furniture.large.TileEntityLargeFurniture;
 import com.melroza.melroza.core.mc_registry.tile.NinjaSignTile;
 import com.melroza.melroza.proxy.ClientProxy;
 import net.minecraft.client.Minecraft;
@@ -13,8 +15,8 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
- * The client side loads with its proxy, its chat and tab list ready for the HUD, its sign renderer
- * and the NinjaRenderGlobal swap in place.
+ * The client side loads with its proxy, its chat and tab list ready for the HUD, its tile renderers
+ * bound and the NinjaRenderGlobal swap in place.
  */
 class ClientLifecycleTest {
 
@@ -27,5 +29,6 @@ class ClientLifecycleTest {
         assertNotNull(MelroZaClient.instance.chatGUI);
         assertNotNull(MelroZaClient.instance.tabList);
         assertTrue(TileEntityRendererDispatcher.field_147556_a.field_147559_m.get(NinjaSignTile.class) instanceof NinjaSignTileRender);
+        assertTrue(TileEntityRendererDispatcher.field_147556_a.field_147559_m.get(TileEntityLargeFurniture.class) instanceof TESRLargeFurniture);
     }
 }
