@@ -5,6 +5,9 @@ import net.minecraft.world.World;
 
 public abstract class EntityLivingBase extends Entity {
 
+    /**
+     * How far the entity has moved across (three per block, as vanilla counts it).
+     */
     protected float field_70764_aw;
     public float field_191988_bg;
 
@@ -26,7 +29,7 @@ public abstract class EntityLivingBase extends Entity {
      * Moves the entity one tick as vanilla does in the air: the forward input pushes it along its
      * yaw (0.02 a tick), it moves by its motion, and the motion slows (0.91 across, 0.98 up and
      * down). The stand-in has no collisions, and so no gravity either: only the motion that is set
-     * moves the entity.
+     * moves the entity. The distance moved across is added up.
      */
     public void func_191986_a(float strafe, float vertical, float forward) {
         float input = strafe * strafe + vertical * vertical + forward * forward;
@@ -39,6 +42,7 @@ public abstract class EntityLivingBase extends Entity {
             field_70179_y += forward * scale * cos + strafe * scale * sin;
         }
         func_70107_b(field_70165_t + field_70159_w, field_70163_u + field_70181_x, field_70161_v + field_70179_y);
+        field_70764_aw += (float) Math.sqrt(field_70159_w * field_70159_w + field_70179_y * field_70179_y) * 3.0F;
         field_70159_w *= 0.91D;
         field_70181_x *= 0.98D;
         field_70179_y *= 0.91D;
