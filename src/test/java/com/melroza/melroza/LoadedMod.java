@@ -1,7 +1,11 @@
 package com.melroza.melroza;
 
 import com.mojang.authlib.GameProfile;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.inventory.Container;
+import net.minecraft.inventory.Slot;
+import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.StandInLauncher;
@@ -69,5 +73,19 @@ public final class LoadedMod {
         EntityPlayerMP player = new EntityPlayerMP(running, world, new GameProfile(UUID.randomUUID(), name));
         running.func_184103_al().func_72377_c(player);
         return player;
+    }
+
+    /**
+     * A left click on the slot with an empty cursor, as vanilla's slotClick does it: the stack goes
+     * to the cursor if the slot lets the player take it.
+     */
+    public static ItemStack take(Container container, int index, EntityPlayer player) {
+        Slot slot = container.func_75139_a(index);
+        if (!slot.func_75216_d() || !slot.func_82869_a(player)) {
+            return ItemStack.field_190927_a;
+        }
+        player.field_71071_by.func_70437_b(slot.func_75209_a(slot.func_75211_c().func_190916_E()));
+        slot.func_190901_a(player, player.field_71071_by.func_70445_o());
+        return player.field_71071_by.func_70445_o();
     }
 }

@@ -27,7 +27,6 @@ public abstract class Entity implements ICommandSender {
     public double field_70181_x;
     public double field_70179_y;
     public float field_70177_z;
-    public float field_70125_A;
     public float field_70130_N = 0.6F;
     public float field_70131_O = 1.8F;
     public boolean field_70122_E;
@@ -170,16 +169,8 @@ public abstract class Entity implements ICommandSender {
         return sneaking;
     }
 
-    public void func_70095_a(boolean sneaking) {
-        this.sneaking = sneaking;
-    }
-
     public boolean func_70051_ag() {
         return sprinting;
-    }
-
-    public void func_70031_b(boolean sprinting) {
-        this.sprinting = sprinting;
     }
 
     public boolean func_189652_ae() {

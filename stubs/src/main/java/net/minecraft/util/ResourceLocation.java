@@ -17,10 +17,6 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
         this.path = path.toLowerCase();
     }
 
-    public String func_110624_b() {
-        return namespace;
-    }
-
     public String func_110623_a() {
         return path;
     }

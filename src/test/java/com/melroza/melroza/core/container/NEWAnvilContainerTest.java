@@ -11,11 +11,9 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.multiplayer.WorldClient;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Enchantments;
 import net.minecraft.init.Items;
-import net.minecraft.inventory.Slot;
 import net.minecraft.item.ItemShield;
 import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
@@ -26,6 +24,7 @@ import net.minecraft.world.World;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import static com.melroza.melroza.LoadedMod.take;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -139,19 +138,5 @@ class NEWAnvilContainerTest {
             stack.func_77966_a(Enchantments.field_185303_l, 1);
         }
         return stack;
-    }
-
-    /**
-     * A left click on the slot with an empty cursor, as vanilla's slotClick does it: the stack goes
-     * to the cursor if the slot lets the player take it.
-     */
-    private static ItemStack take(NEWAnvilContainer container, int index, EntityPlayer player) {
-        Slot slot = container.func_75139_a(index);
-        if (!slot.func_75216_d() || !slot.func_82869_a(player)) {
-            return ItemStack.field_190927_a;
-        }
-        player.field_71071_by.func_70437_b(slot.func_75209_a(slot.func_75211_c().func_190916_E()));
-        slot.func_190901_a(player, player.field_71071_by.func_70445_o());
-        return player.field_71071_by.func_70445_o();
     }
 }

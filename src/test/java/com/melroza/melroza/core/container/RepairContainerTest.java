@@ -6,11 +6,9 @@ import com.melroza.melroza.client.LocalRegistry;
 import com.melroza.melroza.core.KingdomsRegistry;
 import com.melroza.melroza.core.registry.NinjaItems;
 import com.melroza.melroza.core.util.EnchantUtils;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Enchantments;
 import net.minecraft.init.Items;
-import net.minecraft.inventory.Container;
 import net.minecraft.inventory.Slot;
 import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
@@ -22,6 +20,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.UUID;
 
+import static com.melroza.melroza.LoadedMod.take;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -98,19 +97,5 @@ class RepairContainerTest {
         assertTrue(input.func_75214_a(scrap));
         input.func_75215_d(scrap);
         return container;
-    }
-
-    /**
-     * A left click on the slot with an empty cursor, as vanilla's slotClick does it: the stack goes
-     * to the cursor if the slot lets the player take it.
-     */
-    private static ItemStack take(Container container, int index, EntityPlayer player) {
-        Slot slot = container.func_75139_a(index);
-        if (!slot.func_75216_d() || !slot.func_82869_a(player)) {
-            return ItemStack.field_190927_a;
-        }
-        player.field_71071_by.func_70437_b(slot.func_75209_a(slot.func_75211_c().func_190916_E()));
-        slot.func_190901_a(player, player.field_71071_by.func_70445_o());
-        return player.field_71071_by.func_70445_o();
     }
 }

@@ -3,9 +3,7 @@ package net.minecraft.client.model;
 
 public class ModelRenderer {
 
-    public float field_78800_c;
     public float field_78797_d;
-    public float field_78798_e;
     public boolean field_78806_j = true;
     private final ModelBase baseModel;
 

@@ -5,7 +5,6 @@ import net.minecraft.entity.player.EntityPlayer;
 
 public class GameSettings {
 
-    public boolean field_74347_j = true;
     public EntityPlayer.EnumChatVisibility field_74343_n = EntityPlayer.EnumChatVisibility.FULL;
     public float field_74357_r = 1.0F;
     public boolean field_74319_N;

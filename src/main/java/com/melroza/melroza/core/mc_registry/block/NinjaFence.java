@@ -65,7 +65,10 @@ public class NinjaFence extends NinjaBlock {
         return new AxisAlignedBB(box.field_72340_a, box.field_72338_b, box.field_72339_c, box.field_72336_d, 1.5D, box.field_72334_f);
     }
 
-    private static int getBoundingBoxIdx(final IBlockState state) {
+    /**
+     * The join index of a state (south 1, west 2, north 4, east 8); walls share it.
+     */
+    static int getBoundingBoxIdx(final IBlockState state) {
         int index = 0;
         if (state.func_177229_b(NORTH)) {
             index |= 1 << EnumFacing.NORTH.func_176736_b();
@@ -130,6 +133,13 @@ public class NinjaFence extends NinjaBlock {
     @Override
     @NotNull
     public IBlockState func_185499_a(@NotNull final IBlockState state, @NotNull final Rotation rot) {
+        return rotate(state, rot);
+    }
+
+    /**
+     * Turns the four joins with the block; walls share it.
+     */
+    static IBlockState rotate(final IBlockState state, final Rotation rot) {
         switch (rot) {
             case CLOCKWISE_180:
                 return state.func_177226_a(NORTH, state.func_177229_b(SOUTH)).func_177226_a(EAST, state.func_177229_b(WEST))
@@ -148,6 +158,13 @@ public class NinjaFence extends NinjaBlock {
     @Override
     @NotNull
     public IBlockState func_185471_a(@NotNull final IBlockState state, @NotNull final Mirror mirrorIn) {
+        return mirror(state, mirrorIn);
+    }
+
+    /**
+     * Mirrors the four joins with the block; walls share it.
+     */
+    static IBlockState mirror(final IBlockState state, final Mirror mirrorIn) {
         switch (mirrorIn) {
             case LEFT_RIGHT:
                 return state.func_177226_a(NORTH, state.func_177229_b(SOUTH)).func_177226_a(SOUTH, state.func_177229_b(NORTH));

@@ -27,10 +27,10 @@ import org.jetbrains.annotations.NotNull;
  */
 public class NinjaWall extends NinjaBlock {
     public static final PropertyBool UP = PropertyBool.func_177716_a("up");
-    public static final PropertyBool NORTH = PropertyBool.func_177716_a("north");
-    public static final PropertyBool EAST = PropertyBool.func_177716_a("east");
-    public static final PropertyBool SOUTH = PropertyBool.func_177716_a("south");
-    public static final PropertyBool WEST = PropertyBool.func_177716_a("west");
+    public static final PropertyBool NORTH = NinjaFence.NORTH;
+    public static final PropertyBool EAST = NinjaFence.EAST;
+    public static final PropertyBool SOUTH = NinjaFence.SOUTH;
+    public static final PropertyBool WEST = NinjaFence.WEST;
 
     /**
      * Boxes by join index (south 1, west 2, north 4, east 8); a straight run is a thinner, lower
@@ -65,7 +65,7 @@ public class NinjaWall extends NinjaBlock {
     @NotNull
     public AxisAlignedBB func_185496_a(@NotNull IBlockState state, @NotNull final IBlockAccess source, @NotNull final BlockPos pos) {
         state = this.func_176221_a(state, source, pos);
-        return AABB_BY_INDEX[getAABBIndex(state)];
+        return AABB_BY_INDEX[NinjaFence.getBoundingBoxIdx(state)];
     }
 
     /**
@@ -75,23 +75,6 @@ public class NinjaWall extends NinjaBlock {
     public AxisAlignedBB func_180646_a(@NotNull final IBlockState blockState, @NotNull final IBlockAccess worldIn, @NotNull final BlockPos pos) {
         final AxisAlignedBB box = this.func_185496_a(blockState, worldIn, pos);
         return new AxisAlignedBB(box.field_72340_a, box.field_72338_b, box.field_72339_c, box.field_72336_d, 1.5D, box.field_72334_f);
-    }
-
-    private static int getAABBIndex(final IBlockState state) {
-        int index = 0;
-        if (state.func_177229_b(NORTH)) {
-            index |= 1 << EnumFacing.NORTH.func_176736_b();
-        }
-        if (state.func_177229_b(EAST)) {
-            index |= 1 << EnumFacing.EAST.func_176736_b();
-        }
-        if (state.func_177229_b(SOUTH)) {
-            index |= 1 << EnumFacing.SOUTH.func_176736_b();
-        }
-        if (state.func_177229_b(WEST)) {
-            index |= 1 << EnumFacing.WEST.func_176736_b();
-        }
-        return index;
     }
 
     @Override
@@ -149,32 +132,13 @@ public class NinjaWall extends NinjaBlock {
     @Override
     @NotNull
     public IBlockState func_185499_a(@NotNull final IBlockState state, @NotNull final Rotation rot) {
-        switch (rot) {
-            case CLOCKWISE_180:
-                return state.func_177226_a(NORTH, state.func_177229_b(SOUTH)).func_177226_a(EAST, state.func_177229_b(WEST))
-                        .func_177226_a(SOUTH, state.func_177229_b(NORTH)).func_177226_a(WEST, state.func_177229_b(EAST));
-            case COUNTERCLOCKWISE_90:
-                return state.func_177226_a(NORTH, state.func_177229_b(EAST)).func_177226_a(EAST, state.func_177229_b(SOUTH))
-                        .func_177226_a(SOUTH, state.func_177229_b(WEST)).func_177226_a(WEST, state.func_177229_b(NORTH));
-            case CLOCKWISE_90:
-                return state.func_177226_a(NORTH, state.func_177229_b(WEST)).func_177226_a(EAST, state.func_177229_b(NORTH))
-                        .func_177226_a(SOUTH, state.func_177229_b(EAST)).func_177226_a(WEST, state.func_177229_b(SOUTH));
-            default:
-                return state;
-        }
+        return NinjaFence.rotate(state, rot);
     }
 
     @Override
     @NotNull
     public IBlockState func_185471_a(@NotNull final IBlockState state, @NotNull final Mirror mirrorIn) {
-        switch (mirrorIn) {
-            case LEFT_RIGHT:
-                return state.func_177226_a(NORTH, state.func_177229_b(SOUTH)).func_177226_a(SOUTH, state.func_177229_b(NORTH));
-            case FRONT_BACK:
-                return state.func_177226_a(EAST, state.func_177229_b(WEST)).func_177226_a(WEST, state.func_177229_b(EAST));
-            default:
-                return state;
-        }
+        return NinjaFence.mirror(state, mirrorIn);
     }
 
     @Override
