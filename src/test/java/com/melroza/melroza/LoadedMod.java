@@ -1,17 +1,25 @@
 package com.melroza.melroza;
 
 import com.mojang.authlib.GameProfile;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.inventory.Container;
 import net.minecraft.inventory.Slot;
 import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.StandInLauncher;
 import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.relauncher.Side;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.UUID;
 
 /**
@@ -87,5 +95,34 @@ public final class LoadedMod {
         player.field_71071_by.func_70437_b(slot.func_75209_a(slot.func_75211_c().func_190916_E()));
         slot.func_190901_a(player, player.field_71071_by.func_70445_o());
         return player.field_71071_by.func_70445_o();
+    }
+
+    /**
+     * The player breaks the block with the stack in the main hand, as the server does for a player,
+     * and picks up what fell.
+     */
+    public static List<ItemStack> breakBlock(World world, BlockPos pos, EntityPlayer player) {
+        IBlockState state = world.func_180495_p(pos);
+        TileEntity tile = world.func_175625_s(pos);
+        ItemStack tool = player.func_184586_b(EnumHand.MAIN_HAND).func_77946_l();
+        if (state.func_177230_c().removedByPlayer(state, world, pos, player, true)) {
+            state.func_177230_c().func_176206_d(world, pos, state);
+            state.func_177230_c().func_180657_a(world, player, pos, state, tile, tool);
+        }
+        return pickUp(world);
+    }
+
+    /**
+     * Takes every dropped stack lying in the world.
+     */
+    public static List<ItemStack> pickUp(World world) {
+        List<ItemStack> stacks = new ArrayList<>();
+        for (Entity entity : new ArrayList<>(world.field_72996_f)) {
+            if (entity instanceof EntityItem) {
+                stacks.add(((EntityItem) entity).func_92059_d());
+                world.field_72996_f.remove(entity);
+            }
+        }
+        return stacks;
     }
 }

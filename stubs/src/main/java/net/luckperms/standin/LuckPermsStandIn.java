@@ -41,6 +41,13 @@ public final class LuckPermsStandIn {
     private final Map<String, List<String>> groupPermissions = new LinkedHashMap<>();
 
     /**
+     * The plugin always holds the default group, with no nodes until some are added.
+     */
+    private LuckPermsStandIn() {
+        groupPermissions.put(DEFAULT_GROUP, new ArrayList<>());
+    }
+
+    /**
      * Registers a new, empty permission server as the one LuckPermsProvider.get returns, as the
      * plugin does when it enables.
      */

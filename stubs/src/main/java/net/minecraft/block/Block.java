@@ -33,9 +33,12 @@ import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.world.Explosion;
 import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
+import net.minecraftforge.event.ForgeEventFactory;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Random;
 
 public class Block extends IForgeRegistryEntry.Impl<Block> {
@@ -483,6 +486,7 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
         }
         NonNullList<ItemStack> drops = NonNullList.func_191196_a();
         getDrops(drops, world, pos, state, fortune);
+        chance = ForgeEventFactory.fireBlockHarvesting(drops, world, pos, state, fortune, chance, false, harvesters.get());
         for (ItemStack drop : drops) {
             if (world.field_73012_v.nextFloat() <= chance) {
                 func_180635_a(world, pos, drop);
@@ -502,12 +506,21 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
     /**
      * The player's tool breaks the block: with silk touch (where the block allows it) the block
-     * itself drops, otherwise its drops with the tool's fortune level.
+     * itself drops, otherwise its drops with the tool's fortune level; either way Forge's harvest
+     * event may change the drops first.
      */
     public void func_180657_a(World world, EntityPlayer player, BlockPos pos, IBlockState state, TileEntity te, ItemStack stack) {
         player.func_71020_j(0.005F);
         if (canSilkHarvest(world, pos, state, player) && EnchantmentHelper.func_77506_a(Enchantments.field_185306_r, stack) > 0) {
-            func_180635_a(world, pos, func_180643_i(state));
+            List<ItemStack> items = new ArrayList<>();
+            ItemStack drop = func_180643_i(state);
+            if (!drop.func_190926_b()) {
+                items.add(drop);
+            }
+            ForgeEventFactory.fireBlockHarvesting(items, world, pos, state, 0, 1.0F, true, player);
+            for (ItemStack item : items) {
+                func_180635_a(world, pos, item);
+            }
             return;
         }
         harvesters.set(player);

@@ -5,6 +5,7 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemAxe;
+import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemBook;
 import net.minecraft.item.ItemBow;
 import net.minecraft.item.ItemFishingRod;
@@ -90,6 +91,12 @@ public class Items {
     public static final Item field_179558_bo = register("rabbit", "rabbitRaw", new Item());
     public static final Item field_179559_bp = register("cooked_rabbit", "rabbitCooked", new Item());
     public static final Item field_151057_cb = register("name_tag", "nameTag", new Item());
+
+    static {
+        // Vanilla's gold and iron ore are items too, which the ores drop when broken.
+        register("gold_ore", "oreGold", new ItemBlock(Blocks.field_150352_o));
+        register("iron_ore", "oreIron", new ItemBlock(Blocks.field_150366_p));
+    }
 
     /**
      * Dye, coal and fish tell their kinds apart by damage value.

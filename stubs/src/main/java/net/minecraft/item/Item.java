@@ -60,6 +60,13 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
         return field_77777_bU;
     }
 
+    /**
+     * The metadata that a stack's damage value stands for; an item without kinds has none.
+     */
+    public int func_77647_b(int damage) {
+        return 0;
+    }
+
     public Item func_77627_a(boolean hasSubtypes) {
         this.field_77787_bX = hasSubtypes;
         return this;

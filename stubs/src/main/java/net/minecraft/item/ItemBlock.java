@@ -26,7 +26,7 @@ public class ItemBlock extends Item {
 
     /**
      * Places the block against the clicked face (or into a replaceable block) in the state the
-     * block chooses for the placement, and uses up one of the held stack.
+     * block chooses for the placement from the item's metadata, and uses up one of the held stack.
      */
     @Override
     public EnumActionResult func_180614_a(EntityPlayer player, World world, BlockPos pos, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
@@ -35,7 +35,7 @@ public class ItemBlock extends Item {
         }
         ItemStack stack = player.func_184586_b(hand);
         if (!stack.func_190926_b() && player.func_175151_a(pos, facing, stack) && world.func_190527_a(field_150939_a, pos, false, facing, null)) {
-            IBlockState state = field_150939_a.func_180642_a(world, pos, facing, hitX, hitY, hitZ, stack.func_77960_j(), player);
+            IBlockState state = field_150939_a.getStateForPlacement(world, pos, facing, hitX, hitY, hitZ, func_77647_b(stack.func_77960_j()), player, hand);
             if (placeBlockAt(stack, player, world, pos, facing, hitX, hitY, hitZ, state)) {
                 stack.func_190918_g(1);
             }

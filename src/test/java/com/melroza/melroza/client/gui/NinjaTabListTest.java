@@ -31,6 +31,9 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
  */
 class NinjaTabListTest {
 
+    /**
+     * Iruka is in LuckPerms' default group, which nobody gave a node.
+     */
     @Test
     void eachListedPlayerGetsTheRankTagOfItsGroup() throws Exception {
         EntityPlayerMP kakashi = LoadedMod.player("Kakashi", new World(LoadedMod.integratedServer()));
@@ -39,7 +42,6 @@ class NinjaTabListTest {
         luckPerms.setPrimaryGroup(kakashi.func_110124_au(), "hokage");
         luckPerms.addPermission("hokage", "melroza.rank.kage");
         luckPerms.setPrimaryGroup(iruka, "default");
-        luckPerms.addPermission("default", "essentials.home");
 
         // The client, connected as Kakashi, lists Iruka first.
         EntityPlayerSP client = new EntityPlayerSP(new WorldClient(), new GameProfile(kakashi.func_110124_au(), "Kakashi"));

@@ -75,11 +75,8 @@ class CampfireBlockTest {
         hold(new ItemStack(Items.field_151082_bd));
         rightClickFire();
 
-        IBlockState state = world.func_180495_p(fire);
-        assertTrue(state.func_177230_c().removedByPlayer(state, world, fire, player, true));
-        state.func_177230_c().func_180657_a(world, player, fire, state, null, ItemStack.field_190927_a);
-
-        List<ItemStack> drops = pickUp();
+        hold(ItemStack.field_190927_a);
+        List<ItemStack> drops = LoadedMod.breakBlock(world, fire, player);
         assertEquals(3, drops.size());
         assertEquals(1, drops.stream().filter(stack -> stack.func_77973_b() == Items.field_151082_bd).count());
         assertEquals(2, drops.stream().filter(stack -> stack.func_77973_b() == Items.field_151044_h && stack.func_77960_j() == 1).count());
@@ -128,13 +125,6 @@ class CampfireBlockTest {
     }
 
     private List<ItemStack> pickUp() {
-        List<ItemStack> stacks = new ArrayList<>();
-        for (Entity entity : new ArrayList<>(world.field_72996_f)) {
-            if (entity instanceof EntityItem) {
-                stacks.add(((EntityItem) entity).func_92059_d());
-                world.field_72996_f.remove(entity);
-            }
-        }
-        return stacks;
+        return LoadedMod.pickUp(world);
     }
 }

@@ -96,18 +96,6 @@ class NinjaBlockTest {
      */
     private List<ItemStack> breakWith(BlockPos pos, ItemStack tool) {
         hold(tool);
-        IBlockState state = world.func_180495_p(pos);
-        if (state.func_177230_c().removedByPlayer(state, world, pos, player, true)) {
-            state.func_177230_c().func_176206_d(world, pos, state);
-            state.func_177230_c().func_180657_a(world, player, pos, state, world.func_175625_s(pos), tool.func_77946_l());
-        }
-        List<ItemStack> drops = new ArrayList<>();
-        for (Entity entity : new ArrayList<>(world.field_72996_f)) {
-            if (entity instanceof EntityItem) {
-                drops.add(((EntityItem) entity).func_92059_d());
-                world.field_72996_f.remove(entity);
-            }
-        }
-        return drops;
+        return LoadedMod.breakBlock(world, pos, player);
     }
 }

@@ -33,9 +33,7 @@ class NinjaLeavesTest {
         randomTick(world, leaves);
         assertSame(NinjaBlocks.MANGROVE_LEAVES, world.func_180495_p(leaves).func_177230_c());
 
-        IBlockState logState = world.func_180495_p(log);
-        assertTrue(NinjaBlocks.MANGROVE_LOG.removedByPlayer(logState, world, log, player, true));
-        NinjaBlocks.MANGROVE_LOG.func_180657_a(world, player, log, logState, null, ItemStack.field_190927_a);
+        LoadedMod.breakBlock(world, log, player);
         randomTick(world, leaves);
         randomTick(world, log.func_177984_a());
 

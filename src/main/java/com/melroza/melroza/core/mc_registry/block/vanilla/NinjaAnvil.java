@@ -5,7 +5,9 @@ import com.melroza.melroza.client.gui.container.AnvilGUI;
 import com.melroza.melroza.core.container.NEWAnvilContainer;
 import com.melroza.melroza.core.dto.Properties;
 import com.melroza.melroza.core.dto.interfaces.INinjaContainerHolder;
+import com.melroza.melroza.core.dto.interfaces.INinjaItem;
 import com.melroza.melroza.core.mc_registry.block.NinjaBlock;
+import com.melroza.melroza.core.mc_registry.item.impl.NinjaBlockItem;
 
 import net.minecraft.block.properties.IProperty;
 import net.minecraft.block.properties.PropertyDirection;
@@ -69,6 +71,22 @@ public class NinjaAnvil extends NinjaBlock implements INinjaContainerHolder {
     @NotNull
     public IBlockState func_180642_a(@NotNull World worldIn, @NotNull BlockPos pos, @NotNull EnumFacing facing, float hitX, float hitY, float hitZ, int meta, @NotNull EntityLivingBase placer) {
         return this.func_176223_P().func_177226_a(FACING, placer.func_174811_aO().func_176746_e()).func_177226_a(DAMAGE, Math.min(meta >> 2, 2));
+    }
+
+    /**
+     * As vanilla's anvil item, its item keeps the wear as its damage and places it back as bits
+     * 2-3 of the meta.
+     */
+    @Override
+    public INinjaItem getItemBlock() {
+        NinjaBlockItem item = new NinjaBlockItem(this) {
+            @Override
+            public int func_77647_b(int damage) {
+                return damage << 2;
+            }
+        };
+        item.func_77627_a(true);
+        return item;
     }
 
     @Override

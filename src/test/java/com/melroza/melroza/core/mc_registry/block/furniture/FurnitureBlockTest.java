@@ -49,23 +49,13 @@ class FurnitureBlockTest {
         AxisAlignedBB box = world.func_180495_p(right).func_185890_d(world, right);
         assertEquals(new AxisAlignedBB(0, 0, 0, 1, 1, 0.5), box);
 
-        BlockPos corner = main.func_177978_c().func_177984_a();
-        IBlockState state = world.func_180495_p(corner);
-        if (state.func_177230_c().removedByPlayer(state, world, corner, player, true)) {
-            state.func_177230_c().func_180657_a(world, player, corner, state, world.func_175625_s(corner), ItemStack.field_190927_a);
-        }
+        List<ItemStack> drops = LoadedMod.breakBlock(world, main.func_177978_c().func_177984_a(), player);
 
         for (int x = -1; x <= 1; x++) {
             for (int y = 0; y <= 1; y++) {
                 for (int z = -1; z <= 1; z++) {
                     assertTrue(world.func_175623_d(main.func_177982_a(x, y, z)), "cell " + x + "," + y + "," + z);
                 }
-            }
-        }
-        List<ItemStack> drops = new ArrayList<>();
-        for (Entity entity : world.field_72996_f) {
-            if (entity instanceof EntityItem) {
-                drops.add(((EntityItem) entity).func_92059_d());
             }
         }
         assertEquals(1, drops.size());

@@ -68,8 +68,8 @@ class NinjaSignTest {
         assertTrue(world.func_175625_s(top) instanceof NinjaSignTile);
         assertTrue(player.func_184586_b(EnumHand.MAIN_HAND).func_190926_b());
 
-        List<ItemStack> drops = breakBlock(top);
-        drops.addAll(breakBlock(side));
+        List<ItemStack> drops = LoadedMod.breakBlock(world, top, player);
+        drops.addAll(LoadedMod.breakBlock(world, side, player));
         assertEquals(2, drops.size());
         assertTrue(drops.stream().allMatch(stack -> stack.func_77973_b() == signItem));
     }
@@ -96,20 +96,6 @@ class NinjaSignTest {
         assertTrue(state.func_177230_c().func_180639_a(world, pos, state, player, EnumHand.MAIN_HAND, EnumFacing.NORTH, 0.5F, 0.5F, 0.5F));
         assertEquals(1, ran.size());
         assertEquals("Writer: spawn", ran.get(0));
-    }
-
-    private List<ItemStack> breakBlock(BlockPos pos) {
-        IBlockState state = world.func_180495_p(pos);
-        assertTrue(state.func_177230_c().removedByPlayer(state, world, pos, player, true));
-        state.func_177230_c().func_180657_a(world, player, pos, state, null, ItemStack.field_190927_a);
-        List<ItemStack> stacks = new ArrayList<>();
-        for (Entity entity : new ArrayList<>(world.field_72996_f)) {
-            if (entity instanceof EntityItem) {
-                stacks.add(((EntityItem) entity).func_92059_d());
-                world.field_72996_f.remove(entity);
-            }
-        }
-        return stacks;
     }
 
     /**

@@ -32,11 +32,11 @@ class TileEntityFurnitureShopTest {
         BlockPos floor = new BlockPos(0, 64, 0);
         world.func_175656_a(floor, Blocks.field_150348_b.func_176223_P());
         Item freezer = Item.func_150898_a(NinjaBlocks.FREEZER);
-        // Metadata 4 is the shop flag of a furniture state.
-        owner.field_71071_by.field_70462_a.set(0, new ItemStack(freezer, 1, 4));
+        owner.field_71071_by.field_70462_a.set(0, new ItemStack(freezer));
         freezer.func_180614_a(owner, world, floor, EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 1.0F, 0.5F);
         BlockPos main = floor.func_177984_a();
-        assertTrue(world.func_180495_p(main).func_177229_b(FurnitureBlock.SHOP));
+        // The server makes the placed piece a shop, as a /setblock of its shop state would.
+        world.func_175656_a(main, world.func_180495_p(main).func_177226_a(FurnitureBlock.SHOP, true));
 
         NinjaBlocks.FREEZER.setShopPrice(world, main, 250, false);
         NinjaBlocks.FREEZER.setShopItemAmount(world, main, 3);
