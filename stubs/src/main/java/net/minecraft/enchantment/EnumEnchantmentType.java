@@ -36,12 +36,6 @@ public enum EnumEnchantmentType {
             return item instanceof ItemArmor && ((ItemArmor) item).field_77881_a == EntityEquipmentSlot.FEET;
         }
     },
-    ARMOR_LEGS {
-        @Override
-        public boolean func_77557_a(Item item) {
-            return item instanceof ItemArmor && ((ItemArmor) item).field_77881_a == EntityEquipmentSlot.LEGS;
-        }
-    },
     ARMOR_CHEST {
         @Override
         public boolean func_77557_a(Item item) {

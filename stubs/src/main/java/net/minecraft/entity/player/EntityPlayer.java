@@ -118,10 +118,6 @@ public abstract class EntityPlayer extends EntityLivingBase {
         return item;
     }
 
-    public void func_71053_j() {
-        this.field_71070_bA = this.field_71069_bz;
-    }
-
     /**
      * Which chat messages a player's client shows.
      */

@@ -38,11 +38,6 @@ public class EntityPlayerMP extends EntityPlayer implements IContainerListener {
         this.field_71070_bA = this.field_71069_bz;
     }
 
-    @Override
-    public void func_71053_j() {
-        func_71128_l();
-    }
-
     /**
      * The sign will take this player's edit (its client would open the sign editor).
      */

@@ -36,13 +36,6 @@ public class SimpleNetworkWrapper {
         deliver(message, Side.CLIENT);
     }
 
-    /**
-     * The one client is the only player, so a message to all players reaches it once.
-     */
-    public void sendToAll(IMessage message) {
-        deliver(message, Side.CLIENT);
-    }
-
     public void sendToServer(IMessage message) {
         deliver(message, Side.SERVER);
     }

@@ -2,8 +2,6 @@ package com.melroza.melroza.core.mc_registry.block.furniture.interactable;
 
 import com.melroza.melroza.core.mc_registry.block.furniture.FurnitureBlock;
 
-import java.util.Objects;
-
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.math.BlockPos;
@@ -39,29 +37,5 @@ public class SitAction implements InteractAction {
 
     public double getRelZ() {
         return relZ;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        if (this == o) return true;
-        if (o == null || getClass() != o.getClass()) return false;
-        SitAction that = (SitAction) o;
-        return Double.compare(that.relX, relX) == 0 &&
-                Double.compare(that.relY, relY) == 0 &&
-                Double.compare(that.relZ, relZ) == 0;
-    }
-
-    @Override
-    public int hashCode() {
-        return Objects.hash(relX, relY, relZ);
-    }
-
-    @Override
-    public String toString() {
-        return "SitAction{" +
-                "relX=" + relX +
-                ", relY=" + relY +
-                ", relZ=" + relZ +
-                '}';
     }
 }
