@@ -3,7 +3,10 @@ package com.melroza.melroza.client.gui;
 import com.melroza.melroza.core.util.GUIUtils;
 
 import java.io.IOException;
+import java.lang.reflect.Method;
+import java.net.URI;
 
+import lombok.SneakyThrows;
 import net.minecraft.client.gui.GuiButton;
 import net.minecraft.client.gui.GuiConfirmOpenLink;
 import net.minecraft.client.gui.GuiIngameMenu;
@@ -11,6 +14,7 @@ import net.minecraft.client.gui.GuiLabel;
 import net.minecraft.client.gui.GuiMainMenu;
 import net.minecraft.client.gui.GuiMultiplayer;
 import net.minecraft.client.gui.GuiOptions;
+import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.gui.achievement.GuiStats;
 import net.minecraft.client.gui.advancements.GuiScreenAdvancements;
 import net.minecraft.client.resources.I18n;
@@ -124,6 +128,24 @@ public class NinjaIngameMenu extends GuiIngameMenu {
                 break;
             }
         }
+    }
+
+    /**
+     * The store link's confirmation (id 7) answers here: Yes opens the link through the screen's
+     * own link opener; either answer returns to the menu. Other ids go to the parent.
+     */
+    @SneakyThrows
+    public void func_73878_a(final boolean result, final int id) {
+        if (id != 7) {
+            super.func_73878_a(result, id);
+            return;
+        }
+        if (result) {
+            final Method openWebLink = GuiScreen.class.getDeclaredMethod("func_175282_a", URI.class);
+            openWebLink.setAccessible(true);
+            openWebLink.invoke(this, new URI("https://shop.example/"));
+        }
+        this.field_146297_k.func_147108_a(this);
     }
 
     /**

@@ -22,7 +22,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
  * On connecting, the HUD's chat and tab list become the mod's; the pause menu becomes the mod's,
- * whose store button asks before it opens the store link.
+ * whose store button asks before it opens the store link, then returns to the menu.
  */
 class ClientListenerTest {
 
@@ -43,6 +43,18 @@ class ClientListenerTest {
         GuiConfirmOpenLink confirmation = (GuiConfirmOpenLink) mc.field_71462_r;
         assertEquals("https://shop.example/", confirmation.field_146361_t);
         assertSame(menu, confirmation.field_146355_a);
+    }
+
+    @Test
+    void answeringTheStoreLinkReturnsToThePauseMenu() throws Exception {
+        LoadedMod.client();
+        Minecraft mc = Minecraft.func_71410_x();
+        mc.func_147108_a(new GuiIngameMenu());
+        click(mc.field_71462_r, "Pok\u00e9Ninjas Store");
+
+        click(mc.field_71462_r, "gui.yes");
+
+        assertTrue(mc.field_71462_r instanceof NinjaIngameMenu);
     }
 
     private static Object hud(Minecraft mc, String field) throws ReflectiveOperationException {

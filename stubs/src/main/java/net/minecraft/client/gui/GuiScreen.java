@@ -4,6 +4,7 @@ package net.minecraft.client.gui;
 import net.minecraft.client.Minecraft;
 
 import java.io.IOException;
+import java.net.URI;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -94,5 +95,11 @@ public class GuiScreen extends Gui implements GuiYesNoCallback {
 
     @Override
     public void func_73878_a(boolean result, int id) {
+    }
+
+    /**
+     * Opens a link in the browser; no browser exists here, so it does nothing.
+     */
+    private void func_175282_a(URI url) {
     }
 }
