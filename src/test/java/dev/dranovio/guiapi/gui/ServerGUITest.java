@@ -3,6 +3,8 @@ package dev.dranovio.guiapi.gui;
 import com.melroza.melroza.LoadedMod;
 import com.melroza.melroza.core.util.ListUtils;
 import com.mojang.authlib.GameProfile;
+import dev.dranovio.customgui.manager.PacketManager;
+import dev.dranovio.customgui.network.OpenGUIPacket;
 import dev.dranovio.guiapi.dto.action.Action;
 import dev.dranovio.guiapi.dto.action.ActionType;
 import dev.dranovio.guiapi.dto.gui.GUIButton;
@@ -34,7 +36,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
  * A server opens its screen on the player's client through OpenGUIPacket; a click on its button and
- * the closing of the screen run the executors the server registered for that player.
+ * the closing of the screen run the executors the server registered for that player, those of the
+ * older customgui toolkit too.
  */
 class ServerGUITest {
 
@@ -158,5 +161,16 @@ class ServerGUITest {
         // server's player.
         assertTrue(ran.contains(Arrays.asList("buy", player, ActionType.LEFT_CLICK)), ran.toString());
         assertTrue(ran.contains(Arrays.asList("shop_close", player, ActionType.NONE)), ran.toString());
+    }
+
+    @Test
+    void closingTheOlderToolkitsScreenRunsTheServersExecutor() {
+        PacketManager.registerExecutor("old_close", player.func_110124_au(),
+                closed -> ran.add(Arrays.asList("old_close", closed.player, closed.action.actionType)));
+        new OpenGUIPacket(new ArrayList<>(), new ArrayList<>(), new ArrayList<>(), new ArrayList<>(), "old_close").send(player);
+
+        Minecraft.func_71410_x().func_147108_a(null);
+
+        assertTrue(ran.contains(Arrays.asList("old_close", player, ActionType.NONE)), ran.toString());
     }
 }

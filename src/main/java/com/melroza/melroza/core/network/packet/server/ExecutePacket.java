@@ -33,6 +33,7 @@ public class ExecutePacket extends SPacket<ExecutePacket> {
     @Override
     public void execute(ExecutePacket packet, MessageContext ctx) {
         PacketManager.execute(packet.executeID, ctx.getServerHandler().field_147369_b, packet.action);
+        dev.dranovio.customgui.manager.PacketManager.execute(packet.executeID, ctx.getServerHandler().field_147369_b, packet.action);
     }
 
     @Override
