@@ -12,6 +12,7 @@ import dev.dranovio.guiapi.manager.PacketManager;
 import dev.dranovio.lambda.lambda.ArgsLambdaExecutor;
 import dev.dranovio.logger.Logger;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
@@ -49,11 +50,11 @@ public abstract class GenericContainerGUI extends GuiContainer {
     public void func_73863_a(int mouseX, int mouseY, float partialTicks) {
         func_146276_q_();
         super.func_73863_a(mouseX, mouseY, partialTicks);
-        List<GUIImage> images = this.data.images;
-        List<GUIText> texts = this.data.texts;
-        List<GUITooltip> tooltips = this.data.tooltips;
+        List<GUIImage> images = new ArrayList<>(this.data.images);
+        List<GUIText> texts = new ArrayList<>(this.data.texts);
+        List<GUITooltip> tooltips = new ArrayList<>(this.data.tooltips);
 
-        // The per-frame extras are appended into the lists held by data itself before drawing.
+        // The per-frame extras are appended to copies of data's lists, so data keeps only its own.
         images.addAll(additionalData.images);
         texts.addAll(additionalData.texts);
         tooltips.addAll(additionalData.tooltips);

@@ -33,12 +33,13 @@ import java.util.UUID;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
  * The server-driven enchanting screen a caller opens with guiapi's ServerContainerGUI: the player
  * clicks a book from the inventory into the table and an offer's button; an offer the player can
  * pay turns the book into its pre-enchanted book on the server and on the screen, one the player
- * cannot pay leaves the book.
+ * cannot pay leaves the book; the offers' tooltips last one frame.
  */
 class EnchantingContainerTest {
 
@@ -83,6 +84,17 @@ class EnchantingContainerTest {
 
         assertSame(Items.field_151122_aG, ((EnchantingContainer) player.field_71070_bA).tableInventory.func_70301_a(0).func_77973_b());
         assertSame(Items.field_151122_aG, screen.field_147002_h.func_75139_a(0).func_75211_c().func_77973_b());
+    }
+
+    @Test
+    void eachFrameDrawsTheOfferTooltipsWithoutKeepingThem() throws Exception {
+        GEMS.put(player.func_110124_au(), 100);
+        EnchantingGUI screen = openWithABookPutIn();
+
+        screen.func_73863_a(0, 0, 0);
+        screen.func_73863_a(0, 0, 0);
+
+        assertTrue(screen.data.tooltips.isEmpty());
     }
 
     /**
