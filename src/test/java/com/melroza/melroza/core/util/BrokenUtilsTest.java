@@ -12,7 +12,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 
 /**
  * Gear turned into scrap shows as "Broken <name>" and keeps the original, enchantments included,
- * for BrokenUtils to give back.
+ * for BrokenUtils to give back; scrap holding nothing is a "Broken Creative Item".
  */
 class BrokenUtilsTest {
 
@@ -29,6 +29,13 @@ class BrokenUtilsTest {
         ItemStack restored = BrokenUtils.getItemFromBrokenItem(scrap);
         assertSame(Items.field_151048_u, restored.func_77973_b());
         assertEquals(3, EnchantUtils.getEnchants(restored).get(Enchantments.field_185302_k));
+    }
+
+    @Test
+    void scrapWithNoStoredItemIsABrokenCreativeItem() throws Exception {
+        LoadedMod.server();
+
+        assertEquals("Broken Creative Item", new ItemStack(NinjaItems.SCRAP_SWORD).func_82833_r());
     }
 
     @Test
