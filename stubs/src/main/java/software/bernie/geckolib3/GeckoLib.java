@@ -1,7 +1,12 @@
 // Stand-in for GeckoLib 3's GeckoLib: the library's entry point.
 package software.bernie.geckolib3;
 
+import org.apache.logging.log4j.LogManager;
+import org.apache.logging.log4j.Logger;
+
 public class GeckoLib {
+
+    public static final Logger LOGGER = LogManager.getLogger("GeckoLib");
 
     private static boolean hasInitialized;
 

@@ -7,12 +7,14 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import org.junit.jupiter.api.Test;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
  * On the client the mod's five creative tabs show their icons: a pink apricorn, a common box, a
- * wood chair, black terracotta bricks and a carved andesite creeper.
+ * wood chair, black terracotta bricks and a carved andesite creeper; their names come from the
+ * mod's language file.
  */
 class NinjaCreativeTabsTest {
 
@@ -25,6 +27,7 @@ class NinjaCreativeTabsTest {
         assertShowsBlock(NinjaCreativeTabs.FURNITURE, NinjaBlocks.WOOD_CHAIR);
         assertShowsBlock(NinjaCreativeTabs.NINJABLOCKS, NinjaBlocks.BLACK_TERRACOTTA_BRICKS);
         assertShowsBlock(NinjaCreativeTabs.STONE, NinjaBlocks.ANDESITE_CARVED_CREEPER);
+        assertEquals("Furniture", NinjaCreativeTabs.FURNITURE.func_78024_c());
     }
 
     private static void assertShowsBlock(CreativeTabs tab, Block block) {

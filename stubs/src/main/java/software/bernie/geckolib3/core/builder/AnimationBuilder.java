@@ -14,4 +14,8 @@ public class AnimationBuilder {
         loops.add(shouldLoop);
         return this;
     }
+
+    public List<String> getRawAnimationList() {
+        return animationNames;
+    }
 }

@@ -25,6 +25,10 @@ public class AnimationController<T extends IAnimatable> {
         this.currentAnimationBuilder = builder;
     }
 
+    public AnimationBuilder getCurrentAnimationBuilder() {
+        return currentAnimationBuilder;
+    }
+
     public String getName() {
         return name;
     }

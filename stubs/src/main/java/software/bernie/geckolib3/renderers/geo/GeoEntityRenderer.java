@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 3's GeoEntityRenderer: draws an animated entity with its geo model; it runs the animation step and draws nothing.
+// Stand-in for GeckoLib 3's GeoEntityRenderer: draws an animated entity with its geo model; it loads the geo model, runs the animation step and draws nothing.
 package software.bernie.geckolib3.renderers.geo;
 
 import net.minecraft.client.renderer.entity.Render;
@@ -20,6 +20,7 @@ public class GeoEntityRenderer<T extends EntityLivingBase & IAnimatable> extends
 
     @Override
     public void func_76986_a(T entity, double x, double y, double z, float entityYaw, float partialTicks) {
+        modelProvider.getModel(modelProvider.getModelLocation(entity));
         AnimationEvent<T> predicate = new AnimationEvent<>(entity, 0.0F, 0.0F, partialTicks, false);
         modelProvider.setLivingAnimations(entity, entity.func_110124_au().hashCode(), predicate);
         super.func_76986_a(entity, x, y, z, entityYaw, partialTicks);
