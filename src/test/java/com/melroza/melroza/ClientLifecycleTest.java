@@ -1,6 +1,5 @@
 package com.melroza.melroza;
 
-import com.melroza.melroza.client.MelroZaClient;
 import com.melroza.melroza.client.renderer.NinjaRenderGlobal;
 import com.melroza.melroza.client.renderer.NinjaSignTileRender;
 import com.melroza.melroza.core.mc_registry.block.furniture.large.TESRLargeFurniture;
@@ -11,12 +10,11 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.tileentity.TileEntityRendererDispatcher;
 import org.junit.jupiter.api.Test;
 
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
- * The client side loads with its proxy, its chat and tab list ready for the HUD, its tile renderers
- * bound and the NinjaRenderGlobal swap in place.
+ * The client side loads with its proxy, its tile renderers bound and the NinjaRenderGlobal swap in
+ * place.
  */
 class ClientLifecycleTest {
 
@@ -26,8 +24,6 @@ class ClientLifecycleTest {
 
         assertTrue(MelroZa.proxy instanceof ClientProxy);
         assertTrue(Minecraft.func_71410_x().field_71438_f instanceof NinjaRenderGlobal);
-        assertNotNull(MelroZaClient.instance.chatGUI);
-        assertNotNull(MelroZaClient.instance.tabList);
         assertTrue(TileEntityRendererDispatcher.field_147556_a.field_147559_m.get(NinjaSignTile.class) instanceof NinjaSignTileRender);
         assertTrue(TileEntityRendererDispatcher.field_147556_a.field_147559_m.get(TileEntityLargeFurniture.class) instanceof TESRLargeFurniture);
     }

@@ -195,6 +195,10 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
         return this;
     }
 
+    public CreativeTabs func_149708_J() {
+        return creativeTab;
+    }
+
     public Block func_149711_c(float hardness) {
         this.field_149782_v = hardness;
         if (field_149781_w < hardness * 5.0F) {

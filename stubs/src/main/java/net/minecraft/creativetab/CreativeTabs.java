@@ -1,7 +1,10 @@
 // Stand-in for Minecraft 1.12.2's CreativeTabs: a tab of the creative inventory, with its label and icon.
 package net.minecraft.creativetab;
 
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.NonNullList;
+import net.minecraftforge.registries.ForgeRegistry;
 
 public abstract class CreativeTabs {
 
@@ -23,6 +26,15 @@ public abstract class CreativeTabs {
     }
 
     public abstract ItemStack func_78016_d();
+
+    /**
+     * The stacks the tab shows: those each registered item lists for it.
+     */
+    public void func_78018_a(NonNullList<ItemStack> items) {
+        for (Item item : ForgeRegistry.of(Item.class).getValuesCollection()) {
+            item.func_150895_a(this, items);
+        }
+    }
 
     /**
      * A vanilla tab. Its icon is only ever drawn, and the stand-in draws nothing, so it shows none.

@@ -2,7 +2,6 @@
 package net.minecraft.entity;
 
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.world.World;
 import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.registries.ForgeRegistry;
 
@@ -14,14 +13,6 @@ public class EntityList {
     public static Class<? extends Entity> func_192839_a(ResourceLocation key) {
         EntityEntry entry = ForgeRegistry.of(EntityEntry.class).getValue(key);
         return entry == null ? null : entry.getEntityClass();
-    }
-
-    /**
-     * A new entity of the kind registered under the name, or null.
-     */
-    public static Entity func_188429_b(ResourceLocation entityName, World world) {
-        EntityEntry entry = ForgeRegistry.of(EntityEntry.class).getValue(entityName);
-        return entry == null ? null : entry.newInstance(world);
     }
 
     /**

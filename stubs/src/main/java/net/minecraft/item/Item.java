@@ -9,6 +9,7 @@ import net.minecraft.init.Items;
 import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
+import net.minecraft.util.NonNullList;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.translation.I18n;
@@ -75,6 +76,19 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
     public Item func_77637_a(CreativeTabs tab) {
         this.field_77701_a = tab;
         return this;
+    }
+
+    public CreativeTabs func_77640_w() {
+        return field_77701_a;
+    }
+
+    /**
+     * The stacks this item shows in the tab: itself, where the tab is its own.
+     */
+    public void func_150895_a(CreativeTabs tab, NonNullList<ItemStack> items) {
+        if (tab != null && func_77640_w() == tab) {
+            items.add(new ItemStack(this));
+        }
     }
 
     public Item func_77655_b(String key) {

@@ -4,6 +4,7 @@ package net.minecraftforge.registries;
 import net.minecraft.util.ResourceLocation;
 
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -72,5 +73,9 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 
     public V getValue(int id) {
         return id >= 0 && id < byId.size() ? byId.get(id) : null;
+    }
+
+    public Collection<V> getValuesCollection() {
+        return byName.values();
     }
 }

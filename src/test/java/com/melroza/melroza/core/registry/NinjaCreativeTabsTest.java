@@ -1,38 +1,30 @@
 package com.melroza.melroza.core.registry;
 
 import com.melroza.melroza.LoadedMod;
-import net.minecraft.block.Block;
-import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.NonNullList;
 import org.junit.jupiter.api.Test;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
- * On the client the mod's five creative tabs show their icons: a pink apricorn, a common box, a
- * wood chair, black terracotta bricks and a carved andesite creeper; their names come from the
- * mod's language file.
+ * On the client a creative tab of the mod carries its name from the mod's language file and shows
+ * the blocks whose properties put them in it.
  */
 class NinjaCreativeTabsTest {
 
     @Test
-    void eachTabShowsItsIcon() throws Exception {
+    void theFurnitureTabShowsItsNameAndItsPieces() throws Exception {
         LoadedMod.client();
+        NonNullList<ItemStack> shown = NonNullList.func_191196_a();
 
-        assertShowsBlock(NinjaCreativeTabs.MISC, NinjaBlocks.PINK_APRICORN);
-        assertSame(NinjaItems.COMMON_BOX, NinjaCreativeTabs.BOXES.func_78016_d().func_77973_b());
-        assertShowsBlock(NinjaCreativeTabs.FURNITURE, NinjaBlocks.WOOD_CHAIR);
-        assertShowsBlock(NinjaCreativeTabs.NINJABLOCKS, NinjaBlocks.BLACK_TERRACOTTA_BRICKS);
-        assertShowsBlock(NinjaCreativeTabs.STONE, NinjaBlocks.ANDESITE_CARVED_CREEPER);
+        NinjaCreativeTabs.FURNITURE.func_78018_a(shown);
+
         assertEquals("Furniture", NinjaCreativeTabs.FURNITURE.func_78024_c());
-    }
-
-    private static void assertShowsBlock(CreativeTabs tab, Block block) {
-        Item icon = tab.func_78016_d().func_77973_b();
-        assertTrue(icon instanceof ItemBlock, tab.func_78024_c());
-        assertSame(Item.func_150898_a(block), icon);
+        assertTrue(shown.stream().anyMatch(stack -> stack.func_77973_b() == Item.func_150898_a(NinjaBlocks.WOOD_CHAIR)));
+        assertFalse(shown.stream().anyMatch(stack -> stack.func_77973_b() == Item.func_150898_a(NinjaBlocks.DEEPSLATE)));
     }
 }

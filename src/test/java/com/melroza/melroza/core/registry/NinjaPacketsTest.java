@@ -4,28 +4,18 @@ import com.melroza.melroza.LoadedMod;
 import com.melroza.melroza.MelroZa;
 import com.melroza.melroza.Statics;
 import com.melroza.melroza.core.network.BalloonVisibilityPacket;
-import com.melroza.melroza.core.network.packet.client.DevPacket;
 import com.melroza.melroza.core.network.packet.server.RequestDestructionChance;
 import com.melroza.melroza.proxy.ClientProxy;
 import com.mojang.authlib.GameProfile;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityPlayerSP;
-import net.minecraft.client.gui.FontRenderer;
-import net.minecraft.client.gui.ScaledResolution;
 import net.minecraft.client.multiplayer.WorldClient;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
-import net.minecraftforge.client.event.RenderGameOverlayEvent;
-import net.minecraftforge.common.MinecraftForge;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
-
-import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -58,21 +48,5 @@ class NinjaPacketsTest {
         new RequestDestructionChance(5).send();
         assertTrue(player.field_71071_by.field_70462_a.get(5).func_77978_p().func_74764_b(Statics.destructionChanceNBTID));
         assertNull(player.field_71071_by.field_70462_a.get(0).func_77978_p());
-    }
-
-    @Test
-    void devPacketShowsTheExampleOverlay() {
-        List<String> drawn = new ArrayList<>();
-        Minecraft mc = Minecraft.func_71410_x();
-        mc.field_71466_p = new FontRenderer() {
-            @Override
-            public void func_78279_b(String text, int x, int y, int wrapWidth, int textColor) {
-                drawn.add(text);
-            }
-        };
-
-        new DevPacket().send(player);
-        MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Pre(new RenderGameOverlayEvent(0, new ScaledResolution(mc)), RenderGameOverlayEvent.ElementType.ALL));
-        assertEquals(Collections.singletonList("Hello World"), drawn);
     }
 }

@@ -14,7 +14,6 @@ import net.minecraft.world.World;
 import org.junit.jupiter.api.Test;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
@@ -37,11 +36,12 @@ class NinjaButtonTest {
 
         IBlockState state = world.func_180495_p(pos);
         assertTrue(state.func_177230_c().func_180639_a(world, pos, state, player, EnumHand.MAIN_HAND, EnumFacing.EAST, 0.5F, 0.5F, 0.5F));
-        assertTrue(world.func_180495_p(pos).func_177229_b(NinjaButton.POWERED));
-        assertTrue(world.func_175640_z(wall.func_177976_e()), "the wall passes the button's strong power on");
+        IBlockState pressed = world.func_180495_p(pos);
+        assertEquals(15, pressed.func_177230_c().func_176211_b(pressed, world, pos, EnumFacing.EAST), "strong power into the wall");
+        assertEquals(0, pressed.func_177230_c().func_176211_b(pressed, world, pos, EnumFacing.UP));
 
         world.func_72955_a(true);
-        assertFalse(world.func_180495_p(pos).func_177229_b(NinjaButton.POWERED));
-        assertFalse(world.func_175640_z(wall.func_177976_e()));
+        IBlockState released = world.func_180495_p(pos);
+        assertEquals(0, released.func_177230_c().func_180656_a(released, world, pos, EnumFacing.EAST));
     }
 }

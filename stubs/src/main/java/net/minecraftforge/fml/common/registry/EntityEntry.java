@@ -3,7 +3,6 @@ package net.minecraftforge.fml.common.registry;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
@@ -25,22 +24,7 @@ public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
         return name;
     }
 
-    public EntityList.EntityEggInfo getEgg() {
-        return egg;
-    }
-
     public void setEgg(EntityList.EntityEggInfo egg) {
         this.egg = egg;
-    }
-
-    /**
-     * A new entity of this kind in the world, made through its (World) constructor.
-     */
-    public Entity newInstance(World world) {
-        try {
-            return cls.getConstructor(World.class).newInstance(world);
-        } catch (ReflectiveOperationException e) {
-            throw new RuntimeException("Cannot make a " + cls.getName(), e);
-        }
     }
 }

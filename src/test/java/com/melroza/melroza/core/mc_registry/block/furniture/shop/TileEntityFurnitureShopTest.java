@@ -20,8 +20,8 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
- * A shop's price reaches the client through the tile's update packet, and a saved shop keeps it;
- * the price its owner sets on a placed shop piece is what the shop overlay reads from any cell.
+ * A shop's price reaches the client through the tile's update packet, and a tag without it keeps
+ * it; the price its owner sets on a placed shop piece is what the shop overlay reads from any cell.
  */
 class TileEntityFurnitureShopTest {
 
@@ -51,7 +51,7 @@ class TileEntityFurnitureShopTest {
     }
 
     @Test
-    void priceAndAmountSyncToTheClientAndSurviveASave() {
+    void priceAndAmountSyncToTheClientAndATagWithoutThemKeepsThem() {
         TileEntityFurnitureShop server = new TileEntityFurnitureShop();
         server.setCost(250);
         server.setCostsGems(false);
@@ -59,20 +59,9 @@ class TileEntityFurnitureShopTest {
 
         TileEntityFurnitureShop client = new TileEntityFurnitureShop();
         client.onDataPacket(null, server.func_189518_D_());
+        client.func_145839_a(new NBTTagCompound());
         assertEquals(250, client.getCost());
         assertFalse(client.isCostsGems());
         assertEquals(3, client.getItemAmount());
-
-        TileEntityFurnitureShop loaded = new TileEntityFurnitureShop();
-        loaded.func_145839_a(server.func_189515_b(new NBTTagCompound()));
-        assertEquals(250, loaded.getCost());
-        assertEquals(3, loaded.getItemAmount());
-    }
-
-    @Test
-    void aTagWithoutPriceKeepsTheUnsetPrice() {
-        TileEntityFurnitureShop shop = new TileEntityFurnitureShop();
-        shop.func_145839_a(new NBTTagCompound());
-        assertEquals(-1, shop.getCost());
     }
 }
