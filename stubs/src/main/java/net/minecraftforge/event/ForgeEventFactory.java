@@ -14,11 +14,11 @@ import java.util.List;
 public class ForgeEventFactory {
 
     /**
-     * Lets the handlers change the drops of a harvested block in place; answers the drop chance.
+     * Lets the handlers change the drops of a harvested block in place; answers the drop chance,
+     * which no handler here changes.
      */
     public static float fireBlockHarvesting(List<ItemStack> drops, World world, BlockPos pos, IBlockState state, int fortune, float dropChance, boolean silkTouch, EntityPlayer player) {
-        BlockEvent.HarvestDropsEvent event = new BlockEvent.HarvestDropsEvent(world, pos, state, fortune, dropChance, drops, player, silkTouch);
-        MinecraftForge.EVENT_BUS.post(event);
-        return event.getDropChance();
+        MinecraftForge.EVENT_BUS.post(new BlockEvent.HarvestDropsEvent(world, pos, state, fortune, dropChance, drops, player, silkTouch));
+        return dropChance;
     }
 }

@@ -8,12 +8,9 @@ public class GeckoLib {
 
     public static final Logger LOGGER = LogManager.getLogger("GeckoLib");
 
-    private static boolean hasInitialized;
-
     /**
-     * Sets the library up once; later calls do nothing.
+     * Sets the library up; it has nothing to set up here.
      */
     public static void initialize() {
-        hasInitialized = true;
     }
 }

@@ -26,6 +26,8 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @SideOnly(Side.CLIENT)
 public class NinjaIngameMenu extends GuiIngameMenu {
 
+    private static final String STORE_LINK = "https://shop.example/";
+
     private int saveStep;
 
     private int visibleTime;
@@ -116,7 +118,7 @@ public class NinjaIngameMenu extends GuiIngameMenu {
                 break;
             }
             case 7: {
-                final GuiConfirmOpenLink confirmLink = new GuiConfirmOpenLink(this, "https://shop.example/", 7, true);
+                final GuiConfirmOpenLink confirmLink = new GuiConfirmOpenLink(this, STORE_LINK, 7, true);
                 // func_146358_g is called before the screen is shown so the confirmation is set up
                 // before it first draws.
                 confirmLink.func_146358_g();
@@ -143,7 +145,7 @@ public class NinjaIngameMenu extends GuiIngameMenu {
         if (result) {
             final Method openWebLink = GuiScreen.class.getDeclaredMethod("func_175282_a", URI.class);
             openWebLink.setAccessible(true);
-            openWebLink.invoke(this, new URI("https://shop.example/"));
+            openWebLink.invoke(this, new URI(STORE_LINK));
         }
         this.field_146297_k.func_147108_a(this);
     }

@@ -42,21 +42,12 @@ public class BlockEvent extends Event {
         private final int fortuneLevel;
         private final List<ItemStack> drops;
         private final boolean isSilkTouching;
-        private final float dropChance;
 
         public HarvestDropsEvent(World world, BlockPos pos, IBlockState state, int fortuneLevel, float dropChance, List<ItemStack> drops, EntityPlayer harvester, boolean isSilkTouching) {
             super(world, pos, state);
             this.fortuneLevel = fortuneLevel;
             this.drops = drops;
             this.isSilkTouching = isSilkTouching;
-            this.dropChance = dropChance;
-        }
-
-        /**
-         * The chance that each stack in the list drops.
-         */
-        public float getDropChance() {
-            return dropChance;
         }
 
         public int getFortuneLevel() {
