@@ -3,10 +3,16 @@ package net.minecraft.world;
 
 public class WorldProvider {
 
+    private int dimension;
+
     /**
-     * Forge: the dimension id (0 overworld, -1 nether, 1 end); the stand-in world is the overworld.
+     * Forge: the dimension id (0 overworld, -1 nether, 1 end); a new stand-in world is the overworld.
      */
     public int getDimension() {
-        return 0;
+        return dimension;
+    }
+
+    public void setDimension(int dim) {
+        this.dimension = dim;
     }
 }

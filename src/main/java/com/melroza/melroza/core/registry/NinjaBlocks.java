@@ -602,7 +602,7 @@ public class NinjaBlocks {
      * Harvest levels run 0 for coal, 1 for copper, iron and lapis, and 2 for diamond, emerald,
      * gold, redstone and platinum.
      */
-    public static NinjaBlock DEEPSLATE_DIAMOND_ORE = new NinjaBlock("deepslate", "deepslate_diamond_ore", new Properties().setHardness(4.5f).setResistance(3).setApplyFortune(true).setApplySilkTouch(true).setHarvestLevel("pickaxe", 2).setCreativeTab(CreativeTabs.field_78030_b).setDrop(Items.field_151045_i));
+    public static NinjaBlock DEEPSLATE_DIAMOND_ORE = new NinjaBlock("deepslate", "deepslate_diamond_ore", new Properties().setHardness(4.5f).setResistance(3).setFullBlock(true).setOpaque(true).setApplyFortune(true).setApplySilkTouch(true).setHarvestLevel("pickaxe", 2).setCreativeTab(CreativeTabs.field_78030_b).setDrop(Items.field_151045_i));
     public static NinjaBlock DEEPSLATE_EMERALD_ORE = new NinjaBlock("deepslate", "deepslate_emerald_ore", new Properties().setHardness(4.5f).setResistance(3).setFullBlock(true).setOpaque(true).setApplyFortune(true).setApplySilkTouch(true).setHarvestLevel("pickaxe", 2).setCreativeTab(CreativeTabs.field_78030_b).setDrop(Items.field_151166_bC));
     public static NinjaBlock DEEPSLATE_GOLD_ORE = new NinjaBlock("deepslate", "deepslate_gold_ore", new Properties().setHardness(4.5f).setResistance(3).setFullBlock(true).setOpaque(true).setApplyFortune(true).setApplySilkTouch(true).setHarvestLevel("pickaxe", 2).setCreativeTab(CreativeTabs.field_78030_b).setDrop(NinjaItems.RAW_GOLD));
     public static NinjaBlock DEEPSLATE_IRON_ORE = new NinjaBlock("deepslate", "deepslate_iron_ore", new Properties().setHardness(4.5f).setResistance(3).setFullBlock(true).setApplyFortune(true).setOpaque(true).setHarvestLevel("pickaxe", 1).setCreativeTab(CreativeTabs.field_78030_b).setDrop(NinjaItems.RAW_IRON));
@@ -2856,7 +2856,7 @@ public class NinjaBlocks {
                     new SubBlockLocation(0, 0, 1, 0,
                             new AxisAlignedBB(0.0D, 0.375D, 0.0D, 1.0D, 1.0D, 0.625D)),
                     new SubBlockLocation(0, 1, 0, 0,
-                            new AxisAlignedBB(0.0D, 0.375D, 0.0D, 1.0D, 0.3125D, 1.0D)),
+                            new AxisAlignedBB(0.0D, 0.0D, 0.0D, 1.0D, 0.3125D, 1.0D)),
                     new SubBlockLocation(1, 0, 0, 0,
                             new AxisAlignedBB(0.0D, 0.0D, 0.0D, 0.25D, 1.0D, 1.0D)),
                     new SubBlockLocation(1, 0, 1, 0,

@@ -68,11 +68,7 @@ public class NinjaItems {
 
     //MISC SECTION
     public static NinjaItem BLACK_APRICORN_SEED = new NinjaItem("apricorn_seed", "black_apricorn_seed", new Properties().setCreativeTab(NinjaCreativeTabs.MISC));
-    /**
-     * The field name and the second name give different colours. getItem resolves by the field
-     * name only.
-     */
-    public static NinjaItem GREEN_APRICORN_SEED = new NinjaItem("apricorn_seed", "blue_apricorn_seed", new Properties().setCreativeTab(NinjaCreativeTabs.MISC));
+    public static NinjaItem BLUE_APRICORN_SEED = new NinjaItem("apricorn_seed", "blue_apricorn_seed", new Properties().setCreativeTab(NinjaCreativeTabs.MISC));
     public static NinjaItem PINK_APRICORN_SEED = new NinjaItem("apricorn_seed", "pink_apricorn_seed", new Properties().setCreativeTab(NinjaCreativeTabs.MISC));
     public static NinjaItem RED_APRICORN_SEED = new NinjaItem("apricorn_seed", "red_apricorn_seed", new Properties().setCreativeTab(NinjaCreativeTabs.MISC));
     public static NinjaItem WHITE_APRICORN_SEED = new NinjaItem("apricorn_seed", "white_apricorn_seed", new Properties().setCreativeTab(NinjaCreativeTabs.MISC));

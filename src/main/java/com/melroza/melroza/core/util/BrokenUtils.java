@@ -85,7 +85,9 @@ public class BrokenUtils {
             }
         }
 
-        // Runs even when nothing matched, so the empty stack is tagged and returned in that case.
+        // Nothing matched: the shared empty stack is returned untagged.
+        if (output.func_190926_b())
+            return output;
         NBTTagCompound compound = output.func_77978_p();
         if (compound == null) {
             compound = new NBTTagCompound();

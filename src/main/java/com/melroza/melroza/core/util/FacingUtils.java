@@ -6,15 +6,15 @@ import org.jetbrains.annotations.NotNull;
 
 public class FacingUtils {
     /**
-     * hitY exactly 1 (top face) maps to DOWN and exactly 0 maps to UP. Any other hit keeps the
-     * given facing. hitX and hitZ are ignored.
+     * A click on a top face (UP) maps to DOWN and one on a bottom face (DOWN) maps to UP, the side
+     * of the new block that touches the clicked one. A side face is kept. The hit is ignored.
      */
     public static EnumFacing processFacing(@NotNull EnumFacing facing, float hitX, float hitY, float hitZ) {
-        if (hitY == 1) {
+        if (facing == EnumFacing.UP) {
             return EnumFacing.DOWN;
         }
 
-        if (hitY == 0) {
+        if (facing == EnumFacing.DOWN) {
             return EnumFacing.UP;
         }
 

@@ -7,11 +7,13 @@ import net.minecraft.item.ItemStack;
 import org.junit.jupiter.api.Test;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
  * Gear turned into scrap of its slot shows as "Broken <name>"; scrap holding nothing is a "Broken
- * Creative Item".
+ * Creative Item"; an item with no scrap gives the empty stack, left as it is.
  */
 class BrokenUtilsTest {
 
@@ -30,5 +32,13 @@ class BrokenUtilsTest {
 
         assertSame(NinjaItems.SCRAP_HELMET, NinjaItems.getBrokenItem(new ItemStack(NinjaItems.PLATINUM_HELMET)).func_77973_b());
         assertSame(NinjaItems.SCRAP_BOOTS, NinjaItems.getBrokenItem(new ItemStack(Items.field_151175_af)).func_77973_b());
+    }
+
+    @Test
+    void anItemWithNoScrapLeavesTheEmptyStackUntagged() throws Exception {
+        LoadedMod.server();
+
+        assertTrue(NinjaItems.getBrokenItem(new ItemStack(Items.field_151044_h)).func_190926_b());
+        assertNull(ItemStack.field_190927_a.func_77978_p());
     }
 }

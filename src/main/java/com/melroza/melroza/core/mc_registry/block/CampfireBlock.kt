@@ -224,7 +224,7 @@ class CampfireBlock(subFolder: String, id: String, properties: Properties) :
         return this.func_176223_P().func_177226_a(FACING, placer.func_174811_aO().func_176734_d()).func_177226_a(
             LIT,
             !(block is BlockLiquid) || block is IFluidBlock
-        ).func_177226_a(SIGNAL, worldIn.func_180495_p(pos.func_177977_b()).func_177230_c() == Blocks.field_150464_aj)
+        ).func_177226_a(SIGNAL, worldIn.func_180495_p(pos.func_177977_b()).func_177230_c() == Blocks.field_150407_cf)
     }
 
     override fun func_180634_a(worldIn: World, pos: BlockPos, state: IBlockState, entityIn: Entity) {
@@ -290,7 +290,7 @@ class CampfireBlock(subFolder: String, id: String, properties: Properties) :
                 if (isLitCampfire(state)) {
                     return true
                 }
-                val box = state.func_185890_d(worldIn, pos)
+                val box = state.func_185890_d(worldIn, down)
                 // A block that fits inside the campfire's box does not block the campfire below it
                 val flag = (box != null &&
                         BOUNDING_BOX.func_72318_a(Vec3d(box.field_72340_a, box.field_72338_b, box.field_72339_c))

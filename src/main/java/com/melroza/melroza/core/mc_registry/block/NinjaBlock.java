@@ -88,12 +88,12 @@ public class NinjaBlock extends Block implements IHasTexture, INinjaBlock {
     @Override
     public int func_149679_a(int fortune, @NotNull Random random) {
         // Fortune adds 0 to fortune+1 items on top of the base amount; e.g. fortune 3 with a base
-        // of 1 gives 1 to 5.
+        // of 1 gives 1 to 5. Without fortune nothing is added.
         int amount = func_149745_a(random);
         if (!properties.applyFortune()) {
             return amount;
         }
-        int bonus = random.nextInt(fortune + 2);
+        int bonus = fortune > 0 ? random.nextInt(fortune + 2) : 0;
         return amount + bonus;
     }
 

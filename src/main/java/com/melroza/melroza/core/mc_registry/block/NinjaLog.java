@@ -117,8 +117,8 @@ public final class NinjaLog extends NinjaRotatableBlock {
 	@NotNull
 	public IBlockState getStateForPlacement(@NotNull final World world, @NotNull final BlockPos pos, @NotNull EnumFacing facing, final float hitX, final float hitY, final float hitZ, final int meta,
 											@NotNull final EntityLivingBase placer, @NotNull final EnumHand hand) {
-		// The clicked face is adjusted from the hit point before its axis picks the log
-		// orientation.
+		// The clicked face becomes the side touching the clicked block before its axis picks the
+		// log orientation.
 		facing = FacingUtils.processFacing(facing, hitX, hitY, hitZ);
 		return this.func_176203_a(meta).func_177226_a(LOG_AXIS, EnumAxis.fromFacingAxis(facing.func_176740_k()));
 	}

@@ -148,7 +148,7 @@ public class NinjaSlab extends NinjaBlock implements IHasTexture, INinjaBlock {
     public IBlockState func_180642_a(@NotNull World worldIn, @NotNull BlockPos pos, @NotNull EnumFacing facing, float hitX, float hitY, float hitZ, int meta, @NotNull EntityLivingBase placer) {
         // The parent state is built first so that only HALF is overridden here.
         IBlockState blockState = super.func_180642_a(worldIn, pos, facing, hitX, hitY, hitZ, meta, placer);
-        // The clicked face is adjusted from the hit vector before choosing a half.
+        // The clicked face becomes the side touching the clicked block before choosing a half.
         facing = FacingUtils.processFacing(facing, hitX, hitY, hitZ);
         if (facing == EnumFacing.UP) {
             return blockState.func_177226_a(HALF, EnumHalf.TOP);

@@ -33,11 +33,6 @@ public class WorldGenCustomOres implements IWorldGenerator {
     private final List<NinjaWorldGenerator> worldGenerators = Arrays.asList(
     	// Deepslate, in place of stone
     	new NinjaWorldGenerator(new WorldGenMinable(NinjaBlocks.DEEPSLATE.func_176223_P(), 10, BlockMatcher.func_177642_a(Blocks.field_150348_b)), 15, 1, 20, null), 
-        // Ancient Debris
-        new NinjaWorldGenerator(new WorldGenMinable(NinjaBlocks.ANCIENT_DEBRIS.func_176223_P(), 3, BlockMatcher.func_177642_a(Blocks.field_150424_aL)), 1, 8, 22, null), 
-    	// Blackstone
-    	new NinjaWorldGenerator(new WorldGenMinable(NinjaBlocks.BLACKSTONE.func_176223_P(), 3, BlockMatcher.func_177642_a(Blocks.field_150424_aL)), 30, 1, 127, BOPBiome.func_150568_d(112)), 
-    	new NinjaWorldGenerator(new WorldGenMinable(NinjaBlocks.BLACKSTONE.func_176223_P(), 3, BlockMatcher.func_177642_a(Blocks.field_150424_aL)), 30, 1, 127, BOPBiome.func_150568_d(110)), 
     	
         // Copper Ore
         new NinjaWorldGenerator(new WorldGenMinable(NinjaBlocks.COPPER_ORE.func_176223_P(), 12, BlockMatcher.func_177642_a(Blocks.field_150348_b)), 15, 21, 100, null), 
@@ -73,9 +68,15 @@ public class WorldGenCustomOres implements IWorldGenerator {
     );
 
     /**
-     * Empty, so the nether branch places and replaces nothing.
+     * Nether ores, in netherrack.
      */
-    private final List<NinjaWorldGenerator> netherGenerator = new ArrayList<>();
+    private final List<NinjaWorldGenerator> netherGenerator = Arrays.asList(
+        // Ancient Debris
+        new NinjaWorldGenerator(new WorldGenMinable(NinjaBlocks.ANCIENT_DEBRIS.func_176223_P(), 3, BlockMatcher.func_177642_a(Blocks.field_150424_aL)), 1, 8, 22, null), 
+    	// Blackstone
+    	new NinjaWorldGenerator(new WorldGenMinable(NinjaBlocks.BLACKSTONE.func_176223_P(), 3, BlockMatcher.func_177642_a(Blocks.field_150424_aL)), 30, 1, 127, BOPBiome.func_150568_d(112)), 
+    	new NinjaWorldGenerator(new WorldGenMinable(NinjaBlocks.BLACKSTONE.func_176223_P(), 3, BlockMatcher.func_177642_a(Blocks.field_150424_aL)), 30, 1, 127, BOPBiome.func_150568_d(110))
+    );
 
     private final List<NinjaWorldGenerator> endGenerators = new ArrayList<>();
 

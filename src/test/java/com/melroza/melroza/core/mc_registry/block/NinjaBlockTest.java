@@ -75,6 +75,9 @@ class NinjaBlockTest {
             assertTrue(breakPlaced(NinjaBlocks.DEEPSLATE.func_176223_P(), fortunePick).size() == 1, "deepslate takes no fortune");
         }
         assertTrue(most > 2 && most <= 5, "fortune III gives 1 to 5 coal, most seen " + most);
+        for (int i = 0; i < 50; i++) {
+            assertEquals(1, breakPlaced(NinjaBlocks.DEEPSLATE_COAL_ORE.func_176223_P(), new ItemStack(Items.field_151046_w)).size(), "no fortune, one coal");
+        }
     }
 
     private List<ItemStack> breakPlaced(IBlockState state, ItemStack tool) {

@@ -51,6 +51,20 @@ class NinjaSlabTest {
     }
 
     @Test
+    void aSlabSetOnAHalfHeightFloorOrUnderAHalfHeightCeilingRestsAgainstIt() {
+        BlockPos floor = new BlockPos(0, 64, 0);
+        BlockPos ceiling = new BlockPos(0, 70, 0);
+        world.func_175656_a(floor, NinjaBlocks.DEEPSLATE_BRICK_SLAB.func_176223_P().func_177226_a(NinjaSlab.HALF, EnumHalf.BOTTOM));
+        world.func_175656_a(ceiling, NinjaBlocks.DEEPSLATE_BRICK_SLAB.func_176223_P().func_177226_a(NinjaSlab.HALF, EnumHalf.TOP));
+
+        slab.func_180614_a(player, world, floor, EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 0.5F, 0.5F);
+        slab.func_180614_a(player, world, ceiling, EnumHand.MAIN_HAND, EnumFacing.DOWN, 0.5F, 0.5F, 0.5F);
+
+        assertEquals(EnumHalf.BOTTOM, world.func_180495_p(floor.func_177984_a()).func_177229_b(NinjaSlab.HALF));
+        assertEquals(EnumHalf.TOP, world.func_180495_p(ceiling.func_177977_b()).func_177229_b(NinjaSlab.HALF));
+    }
+
+    @Test
     void aSlabOnTheOpenFaceOfAHalfFillsTheBlock() {
         BlockPos pos = new BlockPos(0, 65, 0);
         world.func_175656_a(pos, NinjaBlocks.MANGROVE_SLAB.func_176223_P().func_177226_a(NinjaSlab.HALF, EnumHalf.BOTTOM));

@@ -15,7 +15,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
  * Populating an overworld chunk runs the mod's generator: its ores appear in their height ranges
- * and the bottom twenty layers turn to deepslate and deepslate ores.
+ * and the bottom twenty layers turn to deepslate and deepslate ores. A nether chunk gets ancient
+ * debris and blackstone in its netherrack.
  */
 class WorldGenCustomOresTest {
 
@@ -47,5 +48,33 @@ class WorldGenCustomOresTest {
         assertTrue(copper > 0);
         assertSame(NinjaBlocks.DEEPSLATE_IRON_ORE, world.func_180495_p(new BlockPos(3, 5, 3)).func_177230_c());
         assertSame(NinjaBlocks.DEEPSLATE, world.func_180495_p(new BlockPos(4, 6, 4)).func_177230_c());
+    }
+
+    @Test
+    void aPopulatedNetherChunkHasAncientDebrisAndBlackstone() throws Exception {
+        World world = new World(LoadedMod.server());
+        world.field_73011_w.setDimension(-1);
+        for (int x = 0; x < 16; x++)
+            for (int y = 0; y < 128; y++)
+                for (int z = 0; z < 16; z++)
+                    world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150424_aL.func_176223_P(), 2);
+
+        GameRegistry.generateWorld(0, 0, world, null, null);
+
+        int debris = 0;
+        int blackstone = 0;
+        for (int x = 0; x < 16; x++)
+            for (int y = 0; y < 128; y++)
+                for (int z = 0; z < 16; z++) {
+                    Block block = world.func_180495_p(new BlockPos(x, y, z)).func_177230_c();
+                    if (block == NinjaBlocks.ANCIENT_DEBRIS) {
+                        debris++;
+                        assertTrue(y >= 8 && y <= 22, "ancient debris at y " + y);
+                    }
+                    if (block == NinjaBlocks.BLACKSTONE)
+                        blackstone++;
+                }
+        assertTrue(debris > 0);
+        assertTrue(blackstone > 0);
     }
 }
