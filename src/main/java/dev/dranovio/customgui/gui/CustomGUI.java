@@ -38,8 +38,8 @@ public class CustomGUI extends GuiScreen {
     public void func_73863_a(int mouseX, int mouseY, float partialTicks) {
         this.func_146276_q_();
         packet.images.forEach(image -> GUIRenderer.render(image, this.field_146297_k, this.field_146294_l, this.field_146295_m));
-        // Buttons are added on the first draw rather than in func_73866_w_, and only once, because
-        // the flag is never reset. After a resize they keep their old scaled bounds.
+        // Buttons are added on the first draw rather than in func_73866_w_, and again on the first
+        // draw after a resize, where func_73866_w_ resets the flag, at the new size.
         if (!addedButtons) {
             addedButtons = true;
             // Button ids are 0, 1, 2 and so on in packet order.
@@ -60,6 +60,7 @@ public class CustomGUI extends GuiScreen {
     @Override
     public void func_73866_w_() {
         super.func_73866_w_();
+        addedButtons = false;
     }
 
     /**
@@ -91,9 +92,8 @@ public class CustomGUI extends GuiScreen {
      */
     @Override
     protected void func_73864_a(int mouseX, int mouseY, int mouseButton) throws IOException {
-        // The super call handles the usual left click, and GUIButton.func_146116_c sends LEFT from
-        // there. The loop below also sends the same click, so a left click on a button can send
-        // two packets.
+        // The super call handles the usual left click (press sound); the loop below sends the
+        // click, with its modifiers, for every mouse button.
         super.func_73864_a(mouseX, mouseY, mouseButton);
         Action action;
         switch (mouseButton) {

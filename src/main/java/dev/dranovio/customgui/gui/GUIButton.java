@@ -43,13 +43,9 @@ public class GUIButton extends GuiButton {
 
     @Override
     public boolean func_146116_c(@NotNull Minecraft minecraft, int mouseX, int mouseY) {
-        // Triggered by the base class's left-click handling. It sends a LEFT action only when the
-        // point lies inside the button.
-        if (super.func_146116_c(minecraft, mouseX, mouseY)) {
-            click(minecraft, mouseX, mouseY, Action.LEFT);
-            return true;
-        }
-        return false;
+        // Triggered by the base class's left-click handling; only the hit test, since CustomGUI
+        // sends the click itself.
+        return super.func_146116_c(minecraft, mouseX, mouseY);
     }
 
     @Override

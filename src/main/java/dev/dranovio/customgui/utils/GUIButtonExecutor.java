@@ -6,6 +6,7 @@ import com.melroza.melroza.core.network.packet.server.ExecutePacket;
 import dev.dranovio.customgui.manager.PacketManager;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Timer;
 import java.util.TimerTask;
@@ -15,7 +16,9 @@ import net.minecraft.client.Minecraft;
 @Deprecated
 public class GUIButtonExecutor {
 
-    private static List<String> rateLimit = new ArrayList<>();
+    // The timer thread removes the ids that clicks add, so the list is synchronized.
+    private static List<String> rateLimit = Collections.synchronizedList(new ArrayList<>());
+    private static final Timer timer = new Timer(true);
 
     public static void sendPacket(ExecutePacket packet){
         // An executeID already sent within the last second is dropped, both locally and for the
@@ -27,9 +30,7 @@ public class GUIButtonExecutor {
         PacketManager.execute(packet.executeID, net.minecraft.client.Minecraft.func_71410_x().field_71439_g,packet.action);
         rateLimit.add(packet.executeID);
 
-        // Each call creates its own Timer, which runs the removal one second (1000 ms) later.
-        Timer timer = new Timer();
-
+        // The shared Timer runs the removal one second (1000 ms) later.
         TimerTask task = new TimerTask() {
             @Override
             public void run() {

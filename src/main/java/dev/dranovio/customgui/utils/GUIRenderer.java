@@ -92,7 +92,7 @@ public class GUIRenderer {
         GlStateManager.func_179140_f();
         // Item rendering is scaled by size, so positions below are divided by size to land at the
         // scaled x and y; a zero size would break that division.
-        GL11.glScalef((float) displayItem.size, (float) displayItem.size, (float) displayItem.zLevel);
+        GL11.glScalef((float) displayItem.size, (float) displayItem.size, (float) displayItem.size);
 
         RenderItem renderItem = minecraft.func_175599_af();
         renderItem.func_184391_a(minecraft.field_71439_g, displayItem.itemStack, (int) (displayItem.x / displayItem.size), (int) (displayItem.y / displayItem.size));

@@ -9,6 +9,7 @@ import dev.dranovio.logger.Debugger;
 
 import io.netty.buffer.ByteBuf;
 
+import net.minecraft.client.Minecraft;
 import net.minecraftforge.fml.common.network.simpleimpl.MessageContext;
 
 public class OpenGUIPacket extends CPacket<OpenGUIPacket> {
@@ -26,7 +27,9 @@ public class OpenGUIPacket extends CPacket<OpenGUIPacket> {
     @Override
     public void execute(OpenGUIPacket packet, final MessageContext context) {
         Debugger.log("Received GUI packet: " + packet.data);
-        GUIManager.openGUI(packet.data);
+        // The screen is opened on the client main thread, as packet handlers run on the network
+        // thread.
+        Minecraft.func_71410_x().func_152344_a(() -> GUIManager.openGUI(packet.data));
     }
 
     @Override

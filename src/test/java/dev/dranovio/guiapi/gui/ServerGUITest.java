@@ -3,6 +3,10 @@ package dev.dranovio.guiapi.gui;
 import com.melroza.melroza.LoadedMod;
 import com.melroza.melroza.core.util.ListUtils;
 import com.mojang.authlib.GameProfile;
+import dev.dranovio.customgui.dto.GUIElement;
+import dev.dranovio.customgui.dto.RenderPoint;
+import dev.dranovio.customgui.dto.network.NetworkButton;
+import dev.dranovio.customgui.dto.network.NetworkImage;
 import dev.dranovio.customgui.manager.PacketManager;
 import dev.dranovio.customgui.network.OpenGUIPacket;
 import dev.dranovio.guiapi.dto.action.Action;
@@ -15,6 +19,7 @@ import dev.dranovio.lambda.lambda.ArgsLambdaExecutor;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.gui.FontRenderer;
+import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.multiplayer.WorldClient;
 import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.entity.player.EntityPlayer;
@@ -26,6 +31,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
+import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -49,7 +55,7 @@ class ServerGUITest {
     private static final List<List<Object>> ran = new ArrayList<>();
 
     /**
-     * A server's screen: a banner image, a "buy" button under a tooltip, a title.
+     * A server's screen: a banner image, a "buy" button under a tooltip, a title at twice the size.
      */
     static class ShopGUI extends ServerGUI {
 
@@ -74,7 +80,7 @@ class ServerGUITest {
 
         @Override
         protected List<GUIText> getTexts() {
-            return ListUtils.of(new GUIText(0, -70, 0, 0, "Shop", 0xFFAA00, 1, 120));
+            return ListUtils.of(new GUIText(0, -70, 0, 0, "Shop", 0xFFAA00, 2, 120));
         }
 
         @Override
@@ -144,9 +150,10 @@ class ServerGUITest {
         assertEquals(0xFFAA00, screen.data.texts.get(0).color);
         assertEquals("shop_close", screen.data.closeExecutor);
 
-        // Drawn around the screen's centre (427 x 240 GUI units here).
+        // Drawn around the screen's centre (427 x 240 GUI units here); the title under its scale of
+        // 2 at half its place, so that it lands at 213,50.
         screen.func_73863_a(0, 0, 0);
-        assertEquals(Arrays.asList("melroza:textures/gui/shop.png", "Shop at 213,50"), drawn);
+        assertEquals(Arrays.asList("melroza:textures/gui/shop.png", "Shop at 106,25"), drawn);
     }
 
     @Test
@@ -172,5 +179,24 @@ class ServerGUITest {
         Minecraft.func_71410_x().func_147108_a(null);
 
         assertTrue(ran.contains(Arrays.asList("old_close", player, ActionType.NONE)), ran.toString());
+    }
+
+    @Test
+    void theOlderToolkitsButtonStillClicksAfterAResize() throws Exception {
+        PacketManager.registerExecutor("old_buy", player.func_110124_au(),
+                clicked -> ran.add(Arrays.asList("old_buy", clicked.player, clicked.action.actionType)));
+        NetworkImage image = new NetworkImage("textures/gui/buy.png", 0, new GUIElement<>(0, 20, 80, 20, RenderPoint.CENTER));
+        new OpenGUIPacket(new ArrayList<>(), ListUtils.of(new NetworkButton(image, "old_buy", false)), new ArrayList<>(), new ArrayList<>(), null).send(player);
+        GuiScreen screen = Minecraft.func_71410_x().field_71462_r;
+        screen.func_73863_a(0, 0, 0);
+
+        // The window doubles in size; the button's centre moves to 427,220.
+        screen.func_146280_a(Minecraft.func_71410_x(), 854, 480);
+        screen.func_73863_a(0, 0, 0);
+        Method mouseClicked = GuiScreen.class.getDeclaredMethod("func_73864_a", int.class, int.class, int.class);
+        mouseClicked.setAccessible(true);
+        mouseClicked.invoke(screen, 427, 220, 0);
+
+        assertTrue(ran.contains(Arrays.asList("old_buy", player, ActionType.LEFT_CLICK)), ran.toString());
     }
 }

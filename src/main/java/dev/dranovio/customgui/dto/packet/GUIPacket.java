@@ -68,9 +68,7 @@ public class GUIPacket implements ISerializable<GUIPacket> {
             texts.add(NetworkText.deserialize(buffer));
         }
 
-        // The length prefix is used as a byte count when reading, but the writer stores the
-        // string's char count, so the two agree only for single-byte characters in the default
-        // charset.
+        // The length prefix is the string's byte count in the default charset.
         int size5 = buffer.readInt();
         String closeExecutor = buffer.readCharSequence(size5, Charset.defaultCharset()).toString();
 
@@ -100,7 +98,7 @@ public class GUIPacket implements ISerializable<GUIPacket> {
             buffer.writeInt("null".length());
             buffer.writeCharSequence("null", Charset.defaultCharset());
         } else {
-            buffer.writeInt(closeExecutor.length());
+            buffer.writeInt(closeExecutor.getBytes(Charset.defaultCharset()).length);
             buffer.writeCharSequence(closeExecutor, Charset.defaultCharset());
         }
     }

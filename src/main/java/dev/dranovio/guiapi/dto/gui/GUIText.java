@@ -44,10 +44,10 @@ public class GUIText extends GenericGUIElement {
         GlStateManager.func_179140_f();
         GlStateManager.func_179097_i();
 
-        // The scale also multiplies the position, so size 2 draws the text twice as far from the
-        // origin.
+        // The scale also multiplies the position, so the position is divided by size to keep the
+        // text at its place from the centre.
         GL11.glScalef(size, size, size);
-        minecraft.field_71466_p.func_78279_b(text, x + (screenWidth / 2), y + (screenHeight / 2), maxWidth, color);
+        minecraft.field_71466_p.func_78279_b(text, (int) ((x + (screenWidth / 2)) / (float) size), (int) ((y + (screenHeight / 2)) / (float) size), maxWidth, color);
 
         GlStateManager.func_179145_e();
         GlStateManager.func_179126_j();
