@@ -34,8 +34,6 @@ import net.minecraft.inventory.InventoryBasic;
 import net.minecraft.inventory.Slot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraftforge.fml.relauncher.Side;
-import net.minecraftforge.fml.relauncher.SideOnly;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -96,7 +94,6 @@ public class EnchantingContainer extends GenericContainer {
         this.enchantments = enchantments;
     }
 
-    @SideOnly(Side.SERVER)
     public void enchant(int index, EntityPlayerMP player) {
         // Works on a copy, so the slot itself does not change until it is set further down.
         ItemStack itemStack = tableInventory.func_70301_a(0).func_77946_l();

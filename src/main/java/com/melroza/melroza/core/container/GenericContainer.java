@@ -68,7 +68,9 @@ public abstract class GenericContainer extends Container implements IContainer{
     }
 
     @Override
-    public void func_75134_a(@NotNull EntityPlayer player) {}
+    public void func_75134_a(@NotNull EntityPlayer player) {
+        super.func_75134_a(player);
+    }
 
     public void addPlayerInventory(InventoryPlayer playerInventory, int x, int y){
         // The hotbar is placed at y and the three main rows above it. For example, y 142 puts the

@@ -12,6 +12,7 @@ import dev.dranovio.guiapi.manager.PacketManager;
 import dev.dranovio.lambda.lambda.ArgsLambdaExecutor;
 import dev.dranovio.logger.Logger;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
@@ -47,10 +48,11 @@ public abstract class GenericContainerGUI extends GuiContainer {
         this.func_146276_q_();
         super.func_73863_a(mouseX, mouseY, partialTicks);
 
-        List<GUIImage> images = data.images;
-        List<GUIText> texts = data.texts;
-        List<GUITooltip> tooltips = data.tooltips;
+        List<GUIImage> images = new ArrayList<>(data.images);
+        List<GUIText> texts = new ArrayList<>(data.texts);
+        List<GUITooltip> tooltips = new ArrayList<>(data.tooltips);
 
+        // The per-frame extras are appended to copies of data's lists, so data keeps only its own.
         // Drawing order is images, then tooltips, then texts, so texts end up on top.
         images.addAll(additionalData.images);
         texts.addAll(additionalData.texts);

@@ -206,9 +206,13 @@ public class RepairContainer extends GenericContainer {
             itemstack = itemstack1.func_77946_l();
 
             // For the fix slot, the shift-click inserts into the player inventory from the end,
-            // and func_75220_a lets the slot react to the amount moved.
+            // and func_75220_a lets the slot react to the amount moved. The preview tooltip flag
+            // is cleared before the move, since the copy placed in the inventory is the taken item;
+            // it is set again when nothing could move.
             if (index == 2) {
+                itemstack1.func_77978_p().func_74757_a(Statics.brokenItemFixTooltipFlag, false);
                 if (!this.func_75135_a(itemstack1, 3, 39, true)) {
+                    itemstack1.func_77978_p().func_74757_a(Statics.brokenItemFixTooltipFlag, true);
                     return ItemStack.field_190927_a;
                 }
 
@@ -234,7 +238,12 @@ public class RepairContainer extends GenericContainer {
                 return ItemStack.field_190927_a;
             }
 
-            slot.func_190901_a(playerIn, itemstack1);
+            // Taking from the dismantle slot clears the input and with it the output, so the gems
+            // that did not fit in the inventory are dropped, as a crafting result's rest is.
+            ItemStack rest = slot.func_190901_a(playerIn, itemstack1);
+            if (index == 1) {
+                playerIn.func_71019_a(rest, false);
+            }
         }
 
         return itemstack;

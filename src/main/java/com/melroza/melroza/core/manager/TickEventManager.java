@@ -21,11 +21,15 @@ public class TickEventManager {
         MinecraftForge.EVENT_BUS.register(this);
     }
 
+    /**
+     * Synchronized, since in a single-player game the client and the server thread both tick here:
+     * one drains the queue and moves the counter at a time.
+     */
     @SubscribeEvent
-    public void onTick(TickEvent event) {
+    public synchronized void onTick(TickEvent event) {
         try {
             // Drains every queued task each tick; take() only runs after isEmpty() is false, so it
-            // does not block while this is the only consumer.
+            // does not block, as no other thread drains the queue meanwhile.
             while (!MelroZa.instance.executorQueue.isEmpty()) {
                 MelroZa.instance.executorQueue.take().execute();
             }

@@ -54,7 +54,9 @@ public class EnchantUtils {
             itemCompound = new NBTTagCompound();
         }
 
-        NBTTagList enchantmentsList = itemCompound.func_150295_c("ench", 10);
+        // Books keep their enchantments under a separate list, as getEnchants reads them.
+        String listName = itemStack.func_77973_b() instanceof ItemEnchantedBook ? "StoredEnchantments" : "ench";
+        NBTTagList enchantmentsList = itemCompound.func_150295_c(listName, 10);
         for (int i = 0; i < enchantmentsList.func_74745_c(); i++) {
             NBTBase base = enchantmentsList.func_179238_g(i);
             NBTTagCompound compound = (NBTTagCompound) base;
@@ -65,7 +67,7 @@ public class EnchantUtils {
             }
         }
 
-        itemCompound.func_74782_a("ench", enchantmentsList);
+        itemCompound.func_74782_a(listName, enchantmentsList);
         itemStack.func_77982_d(itemCompound);
     }
 

@@ -4,6 +4,7 @@ import com.melroza.melroza.LoadedMod;
 import com.melroza.melroza.client.gui.GenericContainerGUI;
 import com.melroza.melroza.client.gui.container.EnchantingGUI;
 import com.melroza.melroza.core.KingdomsRegistry;
+import com.melroza.melroza.core.dto.enchanting.ContainerData;
 import com.melroza.melroza.core.dto.enchanting.EnchantingData;
 import com.melroza.melroza.core.dto.enchanting.EnchantmentWithLevel;
 import com.melroza.melroza.core.dto.serialize.ISingleSerializable;
@@ -39,7 +40,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
  * The server-driven enchanting screen a caller opens with guiapi's ServerContainerGUI: the player
  * clicks a book from the inventory into the table and an offer's button; an offer the player can
  * pay turns the book into its pre-enchanted book on the server and on the screen, one the player
- * cannot pay leaves the book; the offers' tooltips last one frame.
+ * cannot pay leaves the book; the offers' tooltips last one frame, on this screen and on the
+ * table's own screen.
  */
 class EnchantingContainerTest {
 
@@ -97,23 +99,28 @@ class EnchantingContainerTest {
         assertTrue(screen.data.tooltips.isEmpty());
     }
 
+    @Test
+    void eachFrameOfTheTableScreenDrawsItsTooltipsWithoutKeepingThem() {
+        GEMS.put(player.func_110124_au(), 100);
+        com.melroza.melroza.core.container.gui.EnchantingGUI screen = new com.melroza.melroza.core.container.gui.EnchantingGUI(new ContainerData(ContainerType.ENCHANTING, offersForABook()));
+        ((com.melroza.melroza.client.gui.container.EnchantingContainer) screen.field_147002_h).tableInventory.func_70299_a(0, new ItemStack(Items.field_151122_aG));
+        Minecraft.func_71410_x().func_147108_a(screen);
+
+        screen.func_73863_a(0, 0, 0);
+        screen.func_73863_a(0, 0, 0);
+
+        assertTrue(screen.data.tooltips.isEmpty());
+    }
+
     /**
      * A caller opens the screen with three offers for a book; the player, holding a book in the
      * first hotbar slot, clicks it into the table.
      */
     private static EnchantingGUI openWithABookPutIn() throws Exception {
-        HashMap<Item, EnchantmentWithLevel[]> offers = new HashMap<>();
-        offers.put(Items.field_151122_aG, new EnchantmentWithLevel[]{
-                new EnchantmentWithLevel(Enchantments.field_185302_k, 3, 20),
-                new EnchantmentWithLevel(Enchantments.field_185304_p, 2, 50),
-                new EnchantmentWithLevel(Enchantments.field_185307_s, 1, 10)});
-        HashMap<String, ISingleSerializable<?>> data = new HashMap<>();
-        data.put("gems", new SerializableInteger(GEMS.get(player.func_110124_au())));
-        data.put("enchantingData", new EnchantingData(offers));
         player.field_71071_by.field_70462_a.set(0, new ItemStack(Items.field_151122_aG));
         Minecraft.func_71410_x().field_71439_g.field_71071_by.field_70462_a.set(0, new ItemStack(Items.field_151122_aG));
 
-        new ServerContainerGUI(ContainerType.ENCHANTING, data, player) {
+        new ServerContainerGUI(ContainerType.ENCHANTING, offersForABook(), player) {
         };
 
         EnchantingGUI screen = (EnchantingGUI) Minecraft.func_71410_x().field_71462_r;
@@ -122,6 +129,21 @@ class EnchantingContainerTest {
         click(screen, left + 8 + 8, top + 142 + 8);
         assertSame(Items.field_151122_aG, ((EnchantingContainer) player.field_71070_bA).tableInventory.func_70301_a(0).func_77973_b());
         return screen;
+    }
+
+    /**
+     * Three offers for a book, and the player's gems.
+     */
+    private static HashMap<String, ISingleSerializable<?>> offersForABook() {
+        HashMap<Item, EnchantmentWithLevel[]> offers = new HashMap<>();
+        offers.put(Items.field_151122_aG, new EnchantmentWithLevel[]{
+                new EnchantmentWithLevel(Enchantments.field_185302_k, 3, 20),
+                new EnchantmentWithLevel(Enchantments.field_185304_p, 2, 50),
+                new EnchantmentWithLevel(Enchantments.field_185307_s, 1, 10)});
+        HashMap<String, ISingleSerializable<?>> data = new HashMap<>();
+        data.put("gems", new SerializableInteger(GEMS.get(player.func_110124_au())));
+        data.put("enchantingData", new EnchantingData(offers));
+        return data;
     }
 
     /**

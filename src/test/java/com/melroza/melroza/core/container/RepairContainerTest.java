@@ -16,7 +16,9 @@ import net.minecraft.world.World;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import java.util.Collections;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
@@ -28,7 +30,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
  * /repair-broken opens the repair screen: a scrap item put in is fixed back into its original for
- * 10 gems (refused with fewer, the balance synced to the client), or dismantled into 5 PokeGems.
+ * 10 gems (refused with fewer, the balance synced to the client), or dismantled into 5 PokeGems;
+ * shift-clicks and closing the screen lose nothing.
  */
 class RepairContainerTest {
 
@@ -84,10 +87,50 @@ class RepairContainerTest {
         assertTrue(container.func_75139_a(2).func_75211_c().func_190926_b());
     }
 
+    @Test
+    void aShiftClickedFixLosesThePreviewTooltip() {
+        GEMS.put(player.func_110124_au(), 15);
+        RepairContainer container = openWithScrapSword();
+
+        container.func_82846_b(player, 2);
+
+        ItemStack fixed = player.field_71071_by.field_70462_a.stream().filter(stack -> stack.func_77973_b() == Items.field_151048_u).findFirst().get();
+        assertFalse(fixed.func_77978_p().func_74767_n(Statics.brokenItemFixTooltipFlag));
+    }
+
+    @Test
+    void gemsThatDoNotFitAShiftClickedDismantleAreDropped() {
+        RepairContainer container = openWithScrapSword();
+        Collections.fill(player.field_71071_by.field_70462_a, new ItemStack(Items.field_151122_aG, 64));
+        player.field_71071_by.field_70462_a.set(0, new ItemStack(NinjaItems.POKEGEM, 62));
+
+        container.func_82846_b(player, 1);
+
+        assertEquals(64, player.field_71071_by.field_70462_a.get(0).func_190916_E());
+        List<ItemStack> dropped = LoadedMod.pickUp(player.field_70170_p);
+        assertEquals(1, dropped.size());
+        assertSame(NinjaItems.POKEGEM, dropped.get(0).func_77973_b());
+        assertEquals(3, dropped.get(0).func_190916_E());
+    }
+
+    @Test
+    void closingDropsTheStackOnTheCursor() {
+        RepairContainer container = openWithScrapSword();
+        player.field_71071_by.func_70437_b(new ItemStack(Items.field_151122_aG));
+
+        container.func_75134_a(player);
+
+        assertTrue(player.field_71071_by.func_70445_o().func_190926_b());
+        List<ItemStack> dropped = LoadedMod.pickUp(player.field_70170_p);
+        assertEquals(1, dropped.size());
+        assertSame(Items.field_151122_aG, dropped.get(0).func_77973_b());
+    }
+
     /**
-     * The player runs /repair-broken and puts a scrapped enchanted diamond sword in the input slot.
+     * The player, with an empty inventory, runs /repair-broken and puts a scrapped enchanted diamond sword in the input slot.
      */
     private static RepairContainer openWithScrapSword() {
+        Collections.fill(player.field_71071_by.field_70462_a, ItemStack.field_190927_a);
         server.func_71187_D().func_71556_a(player, "repair-broken");
         RepairContainer container = (RepairContainer) player.field_71070_bA;
         ItemStack sword = new ItemStack(Items.field_151048_u);

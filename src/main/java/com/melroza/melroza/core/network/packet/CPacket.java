@@ -5,9 +5,10 @@ import com.melroza.melroza.core.util.NetworkUtils;
 
 import java.util.UUID;
 
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.network.simpleimpl.IMessage;
 import net.minecraftforge.fml.relauncher.Side;
-import net.minecraftforge.fml.server.FMLServerHandler;
 
 /**
  * Base for packets that travel server to client: sending is only allowed towards a player, and the
@@ -22,9 +23,12 @@ public abstract class CPacket<T extends IMessage> extends GenericPacket<T> imple
     }
 
     public void send(UUID uuid) {
-        // Resolves the UUID to an online player through the server's player list; needs a running
-        // server instance.
-        NetworkUtils.sendPacket(this, FMLServerHandler.instance().getServer().func_184103_al().func_177451_a(uuid));
+        // Resolves the UUID to an online player through the running server's player list, on a
+        // dedicated or an integrated server; a player who is offline gets nothing.
+        EntityPlayerMP player = FMLCommonHandler.instance().getMinecraftServerInstance().func_184103_al().func_177451_a(uuid);
+        if (player != null) {
+            NetworkUtils.sendPacket(this, player);
+        }
     }
 
     @Override

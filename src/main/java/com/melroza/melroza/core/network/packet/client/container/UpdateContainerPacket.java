@@ -33,16 +33,19 @@ public class UpdateContainerPacket extends CPacket<UpdateContainerPacket> {
 
     @Override
     public void execute(UpdateContainerPacket packet, MessageContext ctx) {
-        // Reads the player's currently open container at the moment the packet is handled.
-        Container container = Minecraft.func_71410_x().field_71439_g.field_71070_bA;
-        if (container instanceof ContainerPlayer) {
-            handlePlayerContainer(packet);
-            return;
-        }
+        // The inventory is changed on the client main thread, not the network thread; the
+        // player's open container is read there when the task runs.
+        Minecraft.func_71410_x().func_152344_a(() -> {
+            Container container = Minecraft.func_71410_x().field_71439_g.field_71070_bA;
+            if (container instanceof ContainerPlayer) {
+                handlePlayerContainer(packet);
+                return;
+            }
 
-        if (container instanceof EnchantingContainer) {
-            handleEnchantingContainer(packet, (EnchantingContainer) container);
-        }
+            if (container instanceof EnchantingContainer) {
+                handleEnchantingContainer(packet, (EnchantingContainer) container);
+            }
+        });
     }
 
     @Override

@@ -46,6 +46,7 @@ public class RemoveItemFromEnchantingGUI extends SPacket<RemoveItemFromEnchantin
         for (int i = 0; i < player.field_71071_by.field_70462_a.size(); i++) {
             if (player.field_71071_by.field_70462_a.get(i).func_190926_b()) {
                 slotNumber = i;
+                break;
             }
         }
 
