@@ -92,12 +92,12 @@ public class NinjaChat extends GuiNewChat {
                     ChatLine chatline = this.field_146253_i.get(j1 + this.getScrollPos());
                     String chatLineText = chatline.func_151461_a().func_150260_c();
                     RankTag rankTag = RankTagAPI.getRankTagFromChatMessage(chatLineText);
-                    List<ChatImage> chatImages = ChatImageAPI.getChatImageFromChatMessage(chatLineText);
                     if (rankTag != null) {
                         chatLineText = rankTag.getChatSpacing() + chatLineText.replace(rankTag.getChatID(), "");
                     } else {
                         chatLineText = dealWithNonPlayerMessage(chatLineText);
                     }
+                    List<ChatImage> chatImages = ChatImageAPI.getChatImageFromChatMessage(chatLineText);
                     for (ChatImage image : chatImages) {
                         chatLineText = chatLineText.replace(image.getChatID(), "");
                     }
@@ -193,10 +193,10 @@ public class NinjaChat extends GuiNewChat {
                                         final int playerNameStart = rankTag.width + 4;
                                         final int lastPartStart = playerNameStart + fontRenderer.func_78256_a(playerName) + 3;
                                         final String message = s.substring(indexOfSemi + 1);
-                                        fontRenderer.func_175063_a(playerName + ":", playerNameStart, j2 - 8, rankTag.getNameHexColor());
-                                        fontRenderer.func_175063_a(message, lastPartStart, j2 - 8, rankTag.getTextHexColor());
+                                        fontRenderer.func_175063_a(playerName + ":", playerNameStart, j2 - 8, rankTag.getNameHexColor() + (l1 << 24));
+                                        fontRenderer.func_175063_a(message, lastPartStart, j2 - 8, rankTag.getTextHexColor() + (l1 << 24));
                                     } else {
-                                        fontRenderer.func_175063_a(s, 0, j2 - 8, rankTag.getTextHexColor());
+                                        fontRenderer.func_175063_a(s, 0, j2 - 8, rankTag.getTextHexColor() + (l1 << 24));
                                     }
 
                                 } else {
@@ -373,9 +373,9 @@ public class NinjaChat extends GuiNewChat {
             }
 
             if (flag) {
-                // The continuation marker goes in front of a finished line only when its last
-                // component came after the rank tag.
-                if (colorFlag) {
+                // The continuation marker goes in front of a finished line other than the first,
+                // only when its last component came after the rank tag.
+                if (colorFlag && !list.isEmpty()) {
                     itextcomponent = new TextComponentString("%" + chatId + "%").func_150257_a(itextcomponent);
                 }
                 list.add(itextcomponent);
@@ -385,7 +385,7 @@ public class NinjaChat extends GuiNewChat {
         }
 
         // The last line gets the same marker under the same rule.
-        if (colorFlag) {
+        if (colorFlag && !list.isEmpty()) {
             itextcomponent = new TextComponentString("%" + chatId + "%").func_150257_a(itextcomponent);
         }
 

@@ -45,9 +45,8 @@ public class NinjaIngameMenu extends GuiIngameMenu {
         this.field_146292_n.clear();
         int yOffset = -16;
         int halfWidth = 98;
-        // Id 1 is the disconnect button; its label is left empty and the click handler keys on the
-        // id, not the text.
-        this.field_146292_n.add(new GuiButton(1, this.field_146294_l / 2 - 100, this.field_146295_m / 4 + 120 + yOffset, ""));
+        // Id 1 is the disconnect button; the click handler keys on the id, not the text.
+        this.field_146292_n.add(new GuiButton(1, this.field_146294_l / 2 - 100, this.field_146295_m / 4 + 120 + yOffset, I18n.func_135052_a("menu.disconnect", new Object[0])));
         this.field_146292_n.add(new GuiButton(4, this.field_146294_l / 2 - 100, this.field_146295_m / 4 + 24 + yOffset, "Back to Pok\u00e9Ninjas"));
         this.field_146292_n.add(new GuiButton(0, this.field_146294_l / 2 - 100, this.field_146295_m / 4 + 96 + yOffset, 98, 20, I18n.func_135052_a("menu.options", new Object[0])));
         this.field_146292_n.add(new GuiButton(12, this.field_146294_l / 2 + 2, this.field_146295_m / 4 + 96 + yOffset, 98, 20,

@@ -3,7 +3,6 @@ package com.melroza.melroza.client.manager;
 import com.melroza.melroza.client.renderer.model.RenderPlayerSwimming;
 
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.AbstractClientPlayer;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.EntityBoat;
@@ -54,8 +53,8 @@ public class ClientSwimmingEventManager {
         event.setCanceled(true);
 
 
-        if (Minecraft.func_71410_x().func_175606_aa() instanceof AbstractClientPlayer) {
-            AbstractClientPlayer client = (AbstractClientPlayer) Minecraft.func_71410_x().func_175606_aa();
+        if (player instanceof AbstractClientPlayer) {
+            AbstractClientPlayer client = (AbstractClientPlayer) player;
             type = client.func_175154_l().equals("slim");
         }
 

@@ -63,8 +63,8 @@ class NinjaChatTest {
                 "melroza:textures/gui/chat/general/speech.png",
                 "'       Welcome' at 0,-8 in ffffffff",
                 "melroza:textures/gui/chat/rank_tag/kage.png",
-                "'Naruto:' at 31,-17 in 80ffea",
-                "' Believe it' at 70,-17 in 9fffef"
+                "'Naruto:' at 31,-17 in ff80ffea",
+                "' Believe it' at 70,-17 in ff9fffef"
         ), drawn);
     }
 
@@ -80,10 +80,10 @@ class NinjaChatTest {
         assertEquals(Arrays.asList(
                 "melroza:textures/gui/chat/general/announcement.png",
                 "'   Server restarts soon' at 0,-8 in ffffffff",
-                "' your dreams, dattebayo' at 0,-17 in 9fffef",
+                "' your dreams, dattebayo' at 0,-17 in ff9fffef",
                 "melroza:textures/gui/chat/rank_tag/kage.png",
-                "'Naruto:' at 31,-26 in 80ffea",
-                "' Believe it and never give up on' at 70,-26 in 9fffef"
+                "'Naruto:' at 31,-26 in ff80ffea",
+                "' Believe it and never give up on' at 70,-26 in ff9fffef"
         ), drawn);
     }
 }

@@ -39,7 +39,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
  * The server-driven enchanting screen a caller opens with guiapi's ServerContainerGUI: the player
  * clicks a book from the inventory into the table and an offer's button; an offer the player can
  * pay turns the book into its pre-enchanted book on the server and on the screen, one the player
- * cannot pay leaves the book; the offers' tooltips last one frame.
+ * cannot pay leaves the book; fewer offers than rows are still offered; the offers' tooltips
+ * last one frame.
  */
 class EnchantingContainerTest {
 
@@ -97,16 +98,36 @@ class EnchantingContainerTest {
         assertTrue(screen.data.tooltips.isEmpty());
     }
 
+    @Test
+    void aBookWithFewerOffersThanRowsStillOffersThem() throws Exception {
+        GEMS.put(player.func_110124_au(), 100);
+        player.field_71068_ca = 30;
+        EnchantingGUI screen = openWithABookPutIn(new EnchantmentWithLevel(Enchantments.field_185302_k, 3, 20));
+        // A button takes one click a second (GUIButtonManager); another case may have just
+        // clicked this one.
+        Thread.sleep(1100);
+
+        click(screen, screen.field_146294_l / 2 + 26, screen.field_146295_m / 2 - 60);
+
+        assertSame(NinjaItems.SHARPNESS_BOOK, ((EnchantingContainer) player.field_71070_bA).tableInventory.func_70301_a(0).func_77973_b());
+    }
+
     /**
-     * A caller opens the screen with three offers for a book; the player, holding a book in the
-     * first hotbar slot, clicks it into the table.
+     * As below, with three offers for a book.
      */
     private static EnchantingGUI openWithABookPutIn() throws Exception {
-        HashMap<Item, EnchantmentWithLevel[]> offers = new HashMap<>();
-        offers.put(Items.field_151122_aG, new EnchantmentWithLevel[]{
-                new EnchantmentWithLevel(Enchantments.field_185302_k, 3, 20),
+        return openWithABookPutIn(new EnchantmentWithLevel(Enchantments.field_185302_k, 3, 20),
                 new EnchantmentWithLevel(Enchantments.field_185304_p, 2, 50),
-                new EnchantmentWithLevel(Enchantments.field_185307_s, 1, 10)});
+                new EnchantmentWithLevel(Enchantments.field_185307_s, 1, 10));
+    }
+
+    /**
+     * A caller opens the screen with these offers for a book; the player, holding a book in the
+     * first hotbar slot, clicks it into the table.
+     */
+    private static EnchantingGUI openWithABookPutIn(EnchantmentWithLevel... bookOffers) throws Exception {
+        HashMap<Item, EnchantmentWithLevel[]> offers = new HashMap<>();
+        offers.put(Items.field_151122_aG, bookOffers);
         HashMap<String, ISingleSerializable<?>> data = new HashMap<>();
         data.put("gems", new SerializableInteger(GEMS.get(player.func_110124_au())));
         data.put("enchantingData", new EnchantingData(offers));

@@ -1,6 +1,9 @@
 package com.melroza.melroza.core.container;
 
 import com.melroza.melroza.LoadedMod;
+import com.melroza.melroza.MelroZa;
+import com.melroza.melroza.Statics;
+import com.melroza.melroza.client.gui.container.AnvilGUI;
 import com.melroza.melroza.core.network.packet.server.enchant.ItemNameUpdatePacket;
 import com.melroza.melroza.core.registry.NinjaBlocks;
 import com.melroza.melroza.core.registry.NinjaEnchants;
@@ -21,8 +24,12 @@ import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraftforge.fml.client.FMLClientHandler;
+import net.minecraftforge.fml.common.network.NetworkRegistry;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+
+import java.lang.reflect.Method;
 
 import static com.melroza.melroza.LoadedMod.take;
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -30,9 +37,10 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
- * The mod's anvil: renaming through the name field's packet, pre-enchanted books applied within
- * the item's enchant slots, the slot and protection slates, and the book's destruction chance when
- * the result is taken (AnvilEventManager's rules).
+ * The mod's anvil: renaming through the name field's packet (the screen's field starts from the
+ * put-in item's name), pre-enchanted books applied within the item's enchant slots, the slot and
+ * protection slates, and the book's destruction chance when the result is taken
+ * (AnvilEventManager's rules).
  */
 class NEWAnvilContainerTest {
 
@@ -62,6 +70,26 @@ class NEWAnvilContainerTest {
         assertEquals("Excalibur", renamed.func_82833_r());
         assertEquals(4, player.field_71068_ca);
         assertTrue(anvil.func_75139_a(0).func_75211_c().func_190926_b());
+    }
+
+    @Test
+    void theScreensNameFieldStartsFromThePutInItemsName() throws Exception {
+        NEWAnvilContainer anvil = open(new ItemStack(Items.field_151048_u), ItemStack.field_190927_a);
+        player.field_71068_ca = 5;
+        EntityPlayerSP client = Minecraft.func_71410_x().field_71439_g;
+        FMLClientHandler.instance().showGuiScreen(NetworkRegistry.INSTANCE.getLocalGuiContainer(MelroZa.instance, client,
+                Statics.ANVIL_GUI_ID, client.field_70170_p, ANVIL.func_177958_n(), ANVIL.func_177956_o(), ANVIL.func_177952_p()));
+        AnvilGUI screen = (AnvilGUI) Minecraft.func_71410_x().field_71462_r;
+        screen.field_147002_h.func_75139_a(0).func_75215_d(new ItemStack(Items.field_151048_u));
+
+        Method mouseClicked = AnvilGUI.class.getDeclaredMethod("func_73864_a", int.class, int.class, int.class);
+        mouseClicked.setAccessible(true);
+        mouseClicked.invoke(screen, (screen.field_146294_l - 176) / 2 + 70, (screen.field_146295_m - 166) / 2 + 28, 0);
+        Method keyTyped = AnvilGUI.class.getDeclaredMethod("func_73869_a", char.class, int.class);
+        keyTyped.setAccessible(true);
+        keyTyped.invoke(screen, '!', 2);
+
+        assertEquals(new ItemStack(Items.field_151048_u).func_82833_r() + "!", anvil.func_75139_a(2).func_75211_c().func_82833_r());
     }
 
     @Test

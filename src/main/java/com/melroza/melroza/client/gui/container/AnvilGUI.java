@@ -52,6 +52,10 @@ public class AnvilGUI extends GenericContainerGUI implements IContainerListener 
         this.nameField.func_146185_a(false);
         // The name is capped at 35 characters.
         this.nameField.func_146203_f(35);
+        // Listening to the container fills the name field from the input slot; removed first so a
+        // resize does not add this screen twice.
+        this.field_147002_h.func_82847_b(this);
+        this.field_147002_h.func_75132_a(this);
     }
 
     @Override

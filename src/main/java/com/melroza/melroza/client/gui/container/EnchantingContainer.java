@@ -25,8 +25,6 @@ import net.minecraft.inventory.InventoryBasic;
 import net.minecraft.inventory.Slot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraftforge.fml.relauncher.Side;
-import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
  * Menu with one enchanting-table slot followed by the player's inventory. `enchantments` holds,
@@ -90,7 +88,6 @@ public class EnchantingContainer extends GenericContainer {
         return 1;
     }
 
-    @SideOnly(Side.SERVER)
     public void enchant(int index, EntityPlayerMP player) {
         ItemStack itemStack = tableInventory.func_70301_a(0).func_77946_l();
 

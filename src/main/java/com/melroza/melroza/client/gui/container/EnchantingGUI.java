@@ -82,8 +82,7 @@ public class EnchantingGUI extends GenericContainerGUI {
         this.func_73729_b(i, j, 0, 0, this.field_146999_f, this.field_147000_g);
 
         ItemStack itemStack = container.tableInventory.func_70301_a(0);
-        // Null when the item has no entry; the loop below indexes this array and relies on
-        // canBeEnchanted only passing items that have three entries.
+        // Null when the item has no entry; rows past its end or with a null entry are left empty.
         EnchantmentWithLevel[] enchantments = container.enchantments.data.getOrDefault(itemStack.func_77973_b(), null);
 
         if (EnchantingContainer.canBeEnchanted(itemStack)) {
@@ -96,11 +95,13 @@ public class EnchantingGUI extends GenericContainerGUI {
                 int j1 = 86;
                 int k1 = 6839882;
 
-                // Each of the three rows reads its own entry, so the array must hold at least
-                // three elements.
-                Enchantment enchantment = enchantments[k].enchantment;
-                int l1 = enchantments[k].level;
-                int destructionChance = enchantments[k].destructionChance;
+                // Each of the three rows reads its own entry; a missing one counts as an entry
+                // without an enchantment.
+                EnchantmentWithLevel option = enchantments != null && k < enchantments.length && enchantments[k] != null
+                        ? enchantments[k] : new EnchantmentWithLevel(null, 0, 0);
+                Enchantment enchantment = option.enchantment;
+                int l1 = option.level;
+                int destructionChance = option.destructionChance;
 
                 if (enchantment != null) {
                     String s = enchantment.func_77316_c(l1);

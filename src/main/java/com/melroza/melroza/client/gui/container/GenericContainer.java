@@ -8,7 +8,8 @@ import net.minecraft.inventory.Slot;
 import org.jetbrains.annotations.NotNull;
 
 /**
- * Base menu whose boolean override accepts every player and whose void override does nothing.
+ * Base menu whose boolean override accepts every player and whose close handling is the base
+ * container's.
  */
 public abstract class GenericContainer extends Container implements IContainer {
 
@@ -24,6 +25,7 @@ public abstract class GenericContainer extends Container implements IContainer {
 
     @Override
     public void func_75134_a(@NotNull EntityPlayer playerIn) {
+        super.func_75134_a(playerIn);
     }
 
     /**

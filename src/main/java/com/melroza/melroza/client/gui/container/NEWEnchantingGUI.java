@@ -126,7 +126,7 @@ public class NEWEnchantingGUI extends GenericContainerGUI {
                 List<Enchantment> possibleEnchantments = EnchantingContainer.getPossibleEnchantments(container.func_75139_a(0).func_75211_c());
 
                 if (possibleEnchantments.size() <= container.enchants[index]) {
-                    return;
+                    continue;
                 }
 
                 Enchantment enchantment = possibleEnchantments.get(container.enchants[index]);
@@ -136,7 +136,7 @@ public class NEWEnchantingGUI extends GenericContainerGUI {
                 PreEnchantedBookItem book = NinjaItems.getBookByEnchantment(enchantment);
 
                 if (book == null) {
-                    return;
+                    continue;
                 }
 
                 String text = enchantment.func_77316_c(level);

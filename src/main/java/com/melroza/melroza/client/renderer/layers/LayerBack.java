@@ -58,9 +58,11 @@ public class LayerBack implements LayerRenderer<EntityPlayer> {
         // The passed-in scale is dropped, and every later transform uses 1.0.
         scale = 1.0F;
         // While sneaking, the body part's rotation point is moved down by 0.2 so the cosmetic
-        // follows the crouched body.
+        // follows the crouched body; it is put back after drawing, so the shift does not add up
+        // over frames.
+        ModelRenderer bodyRender = renderer.func_177087_b().field_178730_v;
+        float bodyRotationPointY = bodyRender.field_78797_d;
         if (player.func_70093_af()) {
-            ModelRenderer bodyRender = renderer.func_177087_b().field_178730_v;
             bodyRender.field_78797_d = (float) (bodyRender.field_78797_d + (scale) * 0.2);
         }
 
@@ -71,9 +73,9 @@ public class LayerBack implements LayerRenderer<EntityPlayer> {
                     GlStateManager.func_179094_E();
                     // Moves into the body part's space so the item follows body movement.
                     this.renderer.func_177087_b().field_178730_v.func_78794_c(scale);
-                    // When the slot at index 2 is not the empty stack, depth is widened to 1.31 so
-                    // the cosmetic sits over armour.
-                    if (player.field_71071_by.field_70460_b.get(2) != ItemStack.field_190927_a) {
+                    // When the chest armour slot (index 2) holds a stack, depth is widened to 1.31
+                    // so the cosmetic sits over armour.
+                    if (!player.field_71071_by.field_70460_b.get(2).func_190926_b()) {
                         GlStateManager.func_179152_a(scale, scale, scale + 0.31f);
                     } else {
                         GlStateManager.func_179152_a(scale, scale, scale);
@@ -93,6 +95,7 @@ public class LayerBack implements LayerRenderer<EntityPlayer> {
                 }
             }
         }
+        bodyRender.field_78797_d = bodyRotationPointY;
     }
 
     @Override

@@ -56,10 +56,10 @@ public class LayerHead implements LayerRenderer<EntityPlayer> {
                 if (item != null) {
                     GlStateManager.func_179094_E();
 
-                    // While sneaking, the item is lifted by 0.75 before the model part's transform
+                    // While sneaking, the item is lowered by 0.2 before the model part's transform
                     // to follow the lowered head.
                     if (player.func_70093_af()) {
-                        GlStateManager.func_179109_b(0.0F, -0.75F, 0.0F);
+                        GlStateManager.func_179109_b(0.0F, 0.2F, 0.0F);
                     }
 
                     // Moves into the model part's space passed to the constructor, so the item
