@@ -98,9 +98,9 @@ public class EnchantingContainer extends GenericContainer {
         // Works on a copy, so the slot itself does not change until it is set further down.
         ItemStack itemStack = tableInventory.func_70301_a(0).func_77946_l();
         EnchantmentWithLevel[] enchantmentObject = enchantments.data.get(itemStack.func_77973_b());
-        // If this item has no offers, or the entry at the chosen index is empty, the call ends
-        // with nothing charged.
-        if (enchantmentObject == null || enchantmentObject[index] == null) {
+        // If this item has no offers, or none at the chosen index, the call ends with nothing
+        // charged.
+        if (enchantmentObject == null || index >= enchantmentObject.length || enchantmentObject[index] == null) {
             return;
         }
 

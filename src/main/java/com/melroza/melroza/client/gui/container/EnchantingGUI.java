@@ -95,13 +95,13 @@ public class EnchantingGUI extends GenericContainerGUI {
                 int j1 = 86;
                 int k1 = 6839882;
 
-                // Each of the three rows reads its own entry; a missing one counts as an entry
-                // without an enchantment.
-                EnchantmentWithLevel option = enchantments != null && k < enchantments.length && enchantments[k] != null
-                        ? enchantments[k] : new EnchantmentWithLevel(null, 0, 0);
-                Enchantment enchantment = option.enchantment;
-                int l1 = option.level;
-                int destructionChance = option.destructionChance;
+                // Each of the three rows reads its own entry; a row with none is left empty.
+                if (enchantments == null || k >= enchantments.length || enchantments[k] == null) {
+                    continue;
+                }
+                Enchantment enchantment = enchantments[k].enchantment;
+                int l1 = enchantments[k].level;
+                int destructionChance = enchantments[k].destructionChance;
 
                 if (enchantment != null) {
                     String s = enchantment.func_77316_c(l1);

@@ -100,6 +100,10 @@ public class EnchantingGUI extends GenericContainerGUI {
                 int wrapWidth = 86;
                 int textColor = 6839882;
 
+                // A row with no entry for this item is left empty.
+                if (enchantments == null || enchantIndex >= enchantments.length || enchantments[enchantIndex] == null) {
+                    continue;
+                }
                 Enchantment enchantment = enchantments[enchantIndex].enchantment;
                 int level = enchantments[enchantIndex].level;
                 int destructionChance = enchantments[enchantIndex].destructionChance;
