@@ -127,7 +127,8 @@ class RepairContainerTest {
     }
 
     /**
-     * The player, with an empty inventory, runs /repair-broken and puts a scrapped enchanted diamond sword in the input slot.
+     * The player, with an empty inventory, runs /repair-broken and puts a scrapped enchanted
+     * diamond sword in the input slot.
      */
     private static RepairContainer openWithScrapSword() {
         Collections.fill(player.field_71071_by.field_70462_a, ItemStack.field_190927_a);
