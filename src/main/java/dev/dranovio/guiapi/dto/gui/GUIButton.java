@@ -52,12 +52,12 @@ public class GUIButton extends GenericGUIElement {
 
         // Bounds are inclusive, and odd widths lose one pixel to integer halving: width 5 at x 0
         // on a 200-wide screen spans 98 to 102.
-        int c1 = (centerX + x) - (width / 2);
-        int c2 = (centerX + x) + (width / 2);
-        int c3 = (centerY + y) - (height / 2);
-        int c4 = (centerY + y) + (height / 2);
+        int left = (centerX + x) - (width / 2);
+        int right = (centerX + x) + (width / 2);
+        int top = (centerY + y) - (height / 2);
+        int bottom = (centerY + y) + (height / 2);
 
-        if (mouseX < c1 || mouseX > c2 || mouseY < c3 || mouseY > c4) {
+        if (mouseX < left || mouseX > right || mouseY < top || mouseY > bottom) {
             return;
         }
 

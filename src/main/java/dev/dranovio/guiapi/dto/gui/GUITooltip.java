@@ -42,13 +42,13 @@ public class GUITooltip extends GenericGUIElement {
         int centerX = screenWidth / 2;
         int centerY = screenHeight / 2;
 
-        int c1 = (centerX + x) - (width / 2);
-        int c2 = (centerX + x) + (width / 2);
-        int c3 = (centerY + y) - (height / 2);
-        int c4 = (centerY + y) + (height / 2);
+        int left = (centerX + x) - (width / 2);
+        int right = (centerX + x) + (width / 2);
+        int top = (centerY + y) - (height / 2);
+        int bottom = (centerY + y) + (height / 2);
 
         // Inclusive bounds, the same hit test that GUIButton uses.
-        if (mouseX < c1 || mouseX > c2 || mouseY < c3 || mouseY > c4) {
+        if (mouseX < left || mouseX > right || mouseY < top || mouseY > bottom) {
             return;
         }
 
