@@ -29,8 +29,8 @@ public class GUITooltip extends GenericGUIElement {
     /**
      * Wraps a single string as a one-line tooltip.
      */
-    public GUITooltip(int x, int y, int width, int height, String lines) {
-        this(x, y, width, height, ListUtils.of(lines));
+    public GUITooltip(int x, int y, int width, int height, String line) {
+        this(x, y, width, height, ListUtils.of(line));
     }
 
     public GUITooltip() {
