@@ -88,7 +88,7 @@ public class GUIPacket implements ISerializable<GUIPacket> {
         buttons.forEach(button -> button.serialize(buffer));
 
         buffer.writeInt(tooltips.size());
-        tooltips.forEach(button -> button.serialize(buffer));
+        tooltips.forEach(tooltip -> tooltip.serialize(buffer));
 
         buffer.writeInt(texts.size());
         texts.forEach(text -> text.serialize(buffer));

@@ -70,8 +70,8 @@ public class GUIData implements ISerializable {
 
         //Texts
         buffer.writeInt(texts.size());
-        for (GUIText button : texts) {
-            button.serialize(buffer);
+        for (GUIText text : texts) {
+            text.serialize(buffer);
         }
 
         //CloseExecutor

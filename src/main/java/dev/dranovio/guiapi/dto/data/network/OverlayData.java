@@ -54,8 +54,8 @@ public class OverlayData implements ISerializable {
 
         //Texts
         buffer.writeInt(texts.size());
-        for (GUIText button : texts) {
-            button.serialize(buffer);
+        for (GUIText text : texts) {
+            text.serialize(buffer);
         }
     }
 
