@@ -48,29 +48,29 @@ public class GUIPacket implements ISerializable<GUIPacket> {
         List<NetworkTooltip> tooltips = new ArrayList<>();
         List<NetworkText> texts = new ArrayList<>();
 
-        int size1 = buffer.readInt();
-        for (int i = 0; i < size1; i++) {
+        int imagesSize = buffer.readInt();
+        for (int i = 0; i < imagesSize; i++) {
             images.add(NetworkImage.deserialize(buffer));
         }
 
-        int size2 = buffer.readInt();
-        for (int i = 0; i < size2; i++) {
+        int buttonsSize = buffer.readInt();
+        for (int i = 0; i < buttonsSize; i++) {
             buttons.add(NetworkButton.deserialize(buffer));
         }
 
-        int size3 = buffer.readInt();
-        for (int i = 0; i < size3; i++) {
+        int tooltipsSize = buffer.readInt();
+        for (int i = 0; i < tooltipsSize; i++) {
             tooltips.add(NetworkTooltip.deserialize(buffer));
         }
 
-        int size4 = buffer.readInt();
-        for (int i = 0; i < size4; i++) {
+        int textsSize = buffer.readInt();
+        for (int i = 0; i < textsSize; i++) {
             texts.add(NetworkText.deserialize(buffer));
         }
 
         // The length prefix is the string's byte count in the default charset.
-        int size5 = buffer.readInt();
-        String closeExecutor = buffer.readCharSequence(size5, Charset.defaultCharset()).toString();
+        int closeExecutorLength = buffer.readInt();
+        String closeExecutor = buffer.readCharSequence(closeExecutorLength, Charset.defaultCharset()).toString();
 
         // A null close executor is sent as the literal text "null", so a real executor with that
         // name also comes back as null.
