@@ -32,8 +32,7 @@ public class NetworkTooltip extends GUIElement<NetworkTooltip> {
         // A line count followed by that many strings. A count of zero or less reads no lines.
         int size = buffer.readInt();
         for (int i = 0; i < size; i++) {
-            String t = ByteBufUtils.readUTF8String(buffer);
-            text.add(t);
+            text.add(ByteBufUtils.readUTF8String(buffer));
         }
 
         int textRelativeX = buffer.readInt();
@@ -47,7 +46,7 @@ public class NetworkTooltip extends GUIElement<NetworkTooltip> {
     @Override
     public void serialize(ByteBuf buffer) {
         buffer.writeInt(text.size());
-        text.forEach(text -> ByteBufUtils.writeUTF8String(buffer, text));
+        text.forEach(line -> ByteBufUtils.writeUTF8String(buffer, line));
 
         buffer.writeInt(textRelativeX);
         buffer.writeInt(textRelativeY);
