@@ -59,8 +59,8 @@ public class GUICalculator {
             output.height *= getScaleFactor();
 
             if(output instanceof ISizeable){
-                ISizeable buffer = (ISizeable) output;
-                buffer.setSize((float) (buffer.getSize() * getScaleFactor()));
+                ISizeable sizeable = (ISizeable) output;
+                sizeable.setSize((float) (sizeable.getSize() * getScaleFactor()));
             }
         }
 
@@ -113,8 +113,8 @@ public class GUICalculator {
             output.height *= getScaleFactor();
 
             if(output instanceof ISizeable){
-                ISizeable buffer = (ISizeable) output;
-                buffer.setSize((float) (buffer.getSize() * getScaleFactor()));
+                ISizeable sizeable = (ISizeable) output;
+                sizeable.setSize((float) (sizeable.getSize() * getScaleFactor()));
             }
         }
 
