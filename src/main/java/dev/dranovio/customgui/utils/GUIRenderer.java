@@ -92,7 +92,7 @@ public class GUIRenderer {
         GlStateManager.func_179140_f();
         // Item rendering is scaled by size, so positions below are divided by size to land at the
         // scaled x and y; a zero size would break that division.
-        GL11.glScalef((float) displayItem.size, (float) displayItem.size, (float) displayItem.size);
+        GL11.glScalef(displayItem.size, displayItem.size, displayItem.size);
 
         RenderItem renderItem = minecraft.func_175599_af();
         renderItem.func_184391_a(minecraft.field_71439_g, displayItem.itemStack, (int) (displayItem.x / displayItem.size), (int) (displayItem.y / displayItem.size));
@@ -111,7 +111,7 @@ public class GUIRenderer {
         // Scaling the matrix by size lets the font draw larger; x and y are divided by size so the
         // text still starts at the scaled position. With size 2 and x=100, it draws at 50, which
         // appears at 100.
-        GL11.glScalef((float) element.size, (float) element.size, (float) element.size);
+        GL11.glScalef(element.size, element.size, element.size);
 
         minecraft.field_71466_p.func_78276_b(element.text, (int) (element.x / element.size), (int) (element.y / element.size), element.color);
         // These calls restore the lighting and depth state that was turned off before drawing the
