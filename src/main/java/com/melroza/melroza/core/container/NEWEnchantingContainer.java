@@ -155,15 +155,15 @@ public class NEWEnchantingContainer extends GenericContainer {
                     int index2 = random.nextInt(possibleEnchantments.size());
                     int index3 = random.nextInt(possibleEnchantments.size());
 
-                    Enchantment e1 = possibleEnchantments.get(index1);
-                    Enchantment e2 = possibleEnchantments.get(index2);
-                    Enchantment e3 = possibleEnchantments.get(index3);
+                    Enchantment enchantment1 = possibleEnchantments.get(index1);
+                    Enchantment enchantment2 = possibleEnchantments.get(index2);
+                    Enchantment enchantment3 = possibleEnchantments.get(index3);
 
                     // The level runs from 1 to the enchantment's maximum. For example, a maximum
                     // of 3 gives nextInt(3)+1, which is 1, 2 or 3.
-                    int level1 = random.nextInt(e1.func_77325_b())+1;
-                    int level2 = random.nextInt(e2.func_77325_b())+1;
-                    int level3 = random.nextInt(e3.func_77325_b())+1;
+                    int level1 = random.nextInt(enchantment1.func_77325_b())+1;
+                    int level2 = random.nextInt(enchantment2.func_77325_b())+1;
+                    int level3 = random.nextInt(enchantment3.func_77325_b())+1;
 
                     // The destruction chance runs from 0 to 99.
                     int destructionChance1 = random.nextInt(100);
@@ -200,7 +200,7 @@ public class NEWEnchantingContainer extends GenericContainer {
     public boolean func_75140_a(@NotNull EntityPlayer player, int id) {
         ItemStack itemstack = this.tableInventory.func_70301_a(0);
         //Id = selected enchant
-        int i = id + 1;
+        int levelsSpent = id + 1;
         // The list is rebuilt from the current item so the stored index points into the same list
         // the offers were rolled from.
         List<Enchantment> possibleEnchantments = EnchantingContainer.getPossibleEnchantments(itemstack);
@@ -228,7 +228,7 @@ public class NEWEnchantingContainer extends GenericContainer {
                 // The book is replaced before gems are taken; itemstack still refers to the old
                 // stack for the hooks below.
                 this.tableInventory.func_70299_a(0, book.getWithLevel(level, this.destructionChances[id]));
-                player.func_192024_a(itemstack, i);
+                player.func_192024_a(itemstack, levelsSpent);
                 // Takes the cost by writing the new total. For example, 20 gems and a cost of 8
                 // stores 12, which also starts KingdomsRegistry's network sync.
                 KingdomsRegistry.setGems(player.func_110124_au(), gems - book.getGemsRequires(level));
@@ -238,7 +238,7 @@ public class NEWEnchantingContainer extends GenericContainer {
                 player.func_71029_a(StatList.field_188091_Y);
 
                 if (player instanceof EntityPlayerMP) {
-                    CriteriaTriggers.field_192129_i.func_192190_a((EntityPlayerMP)player, itemstack, i);
+                    CriteriaTriggers.field_192129_i.func_192190_a((EntityPlayerMP)player, itemstack, levelsSpent);
                 }
 
                 // Marking the inventory dirty already runs the change callback through its
