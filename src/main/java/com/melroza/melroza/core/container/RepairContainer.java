@@ -109,9 +109,9 @@ public class RepairContainer extends GenericContainer {
             }
 
             public boolean func_82869_a(@NotNull EntityPlayer player) {
-                boolean output1 = super.func_82869_a(player);
-                boolean output2 = KingdomsRegistry.getGems(player.func_110124_au()) >= Statics.repairBrokenItemCost;
-                return output1 && output2;
+                boolean canTake = super.func_82869_a(player);
+                boolean canAfford = KingdomsRegistry.getGems(player.func_110124_au()) >= Statics.repairBrokenItemCost;
+                return canTake && canAfford;
             }
         });
 
@@ -199,7 +199,7 @@ public class RepairContainer extends GenericContainer {
     @NotNull
     public ItemStack func_82846_b(@NotNull EntityPlayer playerIn, int index) {
         ItemStack itemstack = ItemStack.field_190927_a;
-        Slot slot = (Slot) this.field_75151_b.get(index);
+        Slot slot = this.field_75151_b.get(index);
 
         if (slot != null && slot.func_75216_d()) {
             ItemStack itemstack1 = slot.func_75211_c();
