@@ -97,16 +97,16 @@ public class EnchantingContainer extends GenericContainer {
     public void enchant(int index, EntityPlayerMP player) {
         // Works on a copy, so the slot itself does not change until it is set further down.
         ItemStack itemStack = tableInventory.func_70301_a(0).func_77946_l();
-        EnchantmentWithLevel[] enchantmentObject = enchantments.data.get(itemStack.func_77973_b());
+        EnchantmentWithLevel[] offers = enchantments.data.get(itemStack.func_77973_b());
         // If this item has no offers, or none at the chosen index, the call ends with nothing
         // charged.
-        if (enchantmentObject == null || index >= enchantmentObject.length || enchantmentObject[index] == null) {
+        if (offers == null || index >= offers.length || offers[index] == null) {
             return;
         }
 
-        Enchantment enchantment = enchantmentObject[index].enchantment;
-        int level = enchantmentObject[index].level;
-        int destructionChance = enchantmentObject[index].destructionChance;
+        Enchantment enchantment = offers[index].enchantment;
+        int level = offers[index].level;
+        int destructionChance = offers[index].destructionChance;
 
         // Only plain books are enchanted here; any other item is logged and left as it is.
         if (!itemStack.func_77973_b().equals(Items.field_151122_aG)) {
