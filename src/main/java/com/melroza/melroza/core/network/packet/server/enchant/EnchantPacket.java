@@ -14,10 +14,10 @@ import net.minecraftforge.fml.common.network.simpleimpl.MessageContext;
 @Deprecated
 public class EnchantPacket extends SPacket<EnchantPacket> {
 
-    public int level;
+    public int index;
 
-    public EnchantPacket(int level) {
-        this.level = level;
+    public EnchantPacket(int index) {
+        this.index = index;
     }
 
     public EnchantPacket() {
@@ -36,16 +36,16 @@ public class EnchantPacket extends SPacket<EnchantPacket> {
 
         EnchantingContainer container = (EnchantingContainer) c;
 
-        container.enchant(packet.level, player);
+        container.enchant(packet.index, player);
     }
 
     @Override
     public void fromBytes(ByteBuf buf) {
-        level = buf.readInt();
+        index = buf.readInt();
     }
 
     @Override
     public void toBytes(ByteBuf buf) {
-        buf.writeInt(level);
+        buf.writeInt(index);
     }
 }
