@@ -31,14 +31,14 @@ public class AddItemToEnchantingGUI extends SPacket<AddItemToEnchantingGUI> {
     public void execute(AddItemToEnchantingGUI packet, MessageContext ctx) {
         EntityPlayerMP player = ctx.getServerHandler().field_147369_b;
 
-        Container c = player.field_71070_bA;
+        Container openContainer = player.field_71070_bA;
 
-        if (!(c instanceof EnchantingContainer)) {
+        if (!(openContainer instanceof EnchantingContainer)) {
             Logger.error("Container is not EnchantingContainer");
             return;
         }
 
-        EnchantingContainer container = (EnchantingContainer) c;
+        EnchantingContainer container = (EnchantingContainer) openContainer;
 
         packet.slotNumber -= container.getInventorySize();
 

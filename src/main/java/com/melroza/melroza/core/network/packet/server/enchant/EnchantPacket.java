@@ -27,14 +27,14 @@ public class EnchantPacket extends SPacket<EnchantPacket> {
     public void execute(EnchantPacket packet, MessageContext ctx) {
         EntityPlayerMP player = ctx.getServerHandler().field_147369_b;
 
-        Container c = player.field_71070_bA;
+        Container openContainer = player.field_71070_bA;
 
-        if (!(c instanceof EnchantingContainer)) {
+        if (!(openContainer instanceof EnchantingContainer)) {
             Logger.error("Container is not EnchantingContainer");
             return;
         }
 
-        EnchantingContainer container = (EnchantingContainer) c;
+        EnchantingContainer container = (EnchantingContainer) openContainer;
 
         container.enchant(packet.index, player);
     }

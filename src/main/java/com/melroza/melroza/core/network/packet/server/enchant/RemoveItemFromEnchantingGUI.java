@@ -30,14 +30,14 @@ public class RemoveItemFromEnchantingGUI extends SPacket<RemoveItemFromEnchantin
     public void execute(RemoveItemFromEnchantingGUI packet, MessageContext ctx) {
         EntityPlayerMP player = ctx.getServerHandler().field_147369_b;
 
-        Container c = player.field_71070_bA;
+        Container openContainer = player.field_71070_bA;
 
-        if (!(c instanceof EnchantingContainer)) {
+        if (!(openContainer instanceof EnchantingContainer)) {
             Logger.error("Container is not EnchantingContainer");
             return;
         }
 
-        EnchantingContainer container = (EnchantingContainer) c;
+        EnchantingContainer container = (EnchantingContainer) openContainer;
 
         ItemStack item = container.tableInventory.func_70301_a(0);
 
