@@ -131,16 +131,14 @@ public class AnvilEventManager {
   }
 
   @SubscribeEvent
-  public void onBlockRightClick(AnvilUpdateEvent event) {
+  public void onAnvilUpdate(AnvilUpdateEvent event) {
     // Events cancelled earlier, including by the book handler's limit check, produce no output
     // here.
     if(event.isCanceled()) {
       return;
     }
 
-    ItemStack left = event.getLeft();
     ItemStack right = event.getRight();
-    ItemStack output = left.func_77946_l();
 
     // The three checks are independent, so every matching handler runs on the same event.
     if(right.func_77973_b() instanceof PreEnchantedBookItem) {
