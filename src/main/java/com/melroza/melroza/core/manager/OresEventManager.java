@@ -34,7 +34,7 @@ public class OresEventManager {
     }
 
     @SubscribeEvent
-    public void pickupItem(BlockEvent.HarvestDropsEvent event) {
+    public void onHarvestDrops(BlockEvent.HarvestDropsEvent event) {
         Block block = event.getState().func_177230_c();
         int fortuneLevel = event.getFortuneLevel();
 
@@ -47,8 +47,8 @@ public class OresEventManager {
             Random rand = new Random();
             // Count is 1 to fortuneLevel + 2: with Fortune 0 that is 1 or 2; with Fortune 3, 1 to
             // 5.
-            int r = rand.nextInt(fortuneLevel + 2);
-            event.getDrops().add(new ItemStack(dropsOverwrites.get(block), r + 1));
+            int roll = rand.nextInt(fortuneLevel + 2);
+            event.getDrops().add(new ItemStack(dropsOverwrites.get(block), roll + 1));
         }
 
         // Checked apart from the map because its drop is dye with a blue meta and 4 to 8 items,
