@@ -15,7 +15,7 @@ import net.minecraftforge.fml.common.gameevent.TickEvent;
 
 public class TickEventManager {
 
-    private int partialTick = 0;
+    private int tickCounter = 0;
 
     public TickEventManager() {
         MinecraftForge.EVENT_BUS.register(this);
@@ -38,16 +38,16 @@ public class TickEventManager {
         }
         // Counter runs 0..200, so the scan runs at 0 and 200, then resets to 1, giving one pass
         // about every 200 ticks.
-        if (partialTick % 200 == 0) {
+        if (tickCounter % 200 == 0) {
             // TickEvent covers every tick type, so the counter also advances on client ticks.
             if (event.side.isServer()) {
                 processPlayerInventory();
             }
         }
-        if (partialTick == 200) {
-            partialTick = 0;
+        if (tickCounter == 200) {
+            tickCounter = 0;
         }
-        partialTick++;
+        tickCounter++;
     }
 
     public void processPlayerInventory() {
