@@ -4,7 +4,6 @@ import com.melroza.melroza.Statics;
 import com.melroza.melroza.core.mc_registry.item.impl.PreEnchantedBookItem;
 import com.melroza.melroza.core.util.EnchantUtils;
 
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -65,7 +64,7 @@ public class ItemEventManager {
         if (maxEnchants == 0)
             return;
 
-        event.getToolTip().add(index.getAndIncrement(), (String) Statics.enhanceableItemSlots.parse("current_enchants", enchants.size()).parse("max_enchants", maxEnchants).parse());
+        event.getToolTip().add(index.getAndIncrement(), Statics.enhanceableItemSlots.parse("current_enchants", enchants.size()).parse("max_enchants", maxEnchants).parse());
         // This blank line is appended at the end, below the vanilla lines, not at the running
         // index.
         event.getToolTip().add("");
@@ -75,24 +74,23 @@ public class ItemEventManager {
                 // Drops the vanilla enchant line so each enchant is shown once, in the slot
                 // format.
                 event.getToolTip().removeIf(line -> enchant.func_77316_c(level).equals(line));
-                event.getToolTip().add(index.getAndIncrement(), (String) Statics.enchantableItemEnchantSlot.parse("enchant", enchant.func_77316_c(level)).parse());
+                event.getToolTip().add(index.getAndIncrement(), Statics.enchantableItemEnchantSlot.parse("enchant", enchant.func_77316_c(level)).parse());
             }
         });
         // Pads with empty-slot lines: 1 of 3 slots used gives 2 available lines.
         for (int i = 0; i < maxEnchants - enchants.size(); i++) {
-            event.getToolTip().add(index.getAndIncrement(), (String) Statics.enchantableItemAvailableSlot.parse());
+            event.getToolTip().add(index.getAndIncrement(), Statics.enchantableItemAvailableSlot.parse());
         }
         if (compound.func_74767_n(Statics.brokenItemFixTooltipFlag)) {
-            // The parsed value is cast to a list of lines and inserted as a block at the current
-            // index.
-            event.getToolTip().addAll(index.getAndIncrement(), (Collection<? extends String>) Statics.brokenItemFixToolTip.parse("gems", Statics.repairBrokenItemCost).parse());
+            // The parsed lines are inserted as a block at the current index.
+            event.getToolTip().addAll(index.getAndIncrement(), Statics.brokenItemFixToolTip.parse("gems", Statics.repairBrokenItemCost).parse());
         }
     }
 
     private void handlePreEnchantedBook(ItemTooltipEvent event) {
         ItemStack itemStack = event.getItemStack();
         PreEnchantedBookItem book = (PreEnchantedBookItem) itemStack.func_77973_b();
-        event.getToolTip().addAll((Collection<? extends String>) Statics.preEnchantedBook
+        event.getToolTip().addAll(Statics.preEnchantedBook
                 .parse("level", book.getLevelRequires(itemStack))
                 .parse("destruction_chance", EnchantUtils.getDestructionChance(itemStack)).parse());
 
