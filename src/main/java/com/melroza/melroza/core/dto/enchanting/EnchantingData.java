@@ -25,13 +25,13 @@ public class EnchantingData implements ISingleSerializable<EnchantingData> {
         int size = buffer.readInt();
         for (int i = 0; i < size; i++) {
             Item item = Item.func_150899_d(buffer.readInt());
-            int size2 = buffer.readInt();
+            int enchantmentCount = buffer.readInt();
             // Each enchantment entry is written as three ints
-            if (size2 < 0 || size2 > buffer.readableBytes() / (3 * Integer.BYTES)) {
-                throw new IndexOutOfBoundsException("Invalid enchantment count: " + size2);
+            if (enchantmentCount < 0 || enchantmentCount > buffer.readableBytes() / (3 * Integer.BYTES)) {
+                throw new IndexOutOfBoundsException("Invalid enchantment count: " + enchantmentCount);
             }
-            EnchantmentWithLevel[] enchantmentWithLevels = new EnchantmentWithLevel[size2];
-            for (int j = 0; j < size2; j++) {
+            EnchantmentWithLevel[] enchantmentWithLevels = new EnchantmentWithLevel[enchantmentCount];
+            for (int j = 0; j < enchantmentCount; j++) {
                 EnchantmentWithLevel enchantmentWithLevel = new EnchantmentWithLevel();
                 enchantmentWithLevel.deserialize(buffer);
                 enchantmentWithLevels[j] = enchantmentWithLevel;
