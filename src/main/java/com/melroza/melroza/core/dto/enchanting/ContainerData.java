@@ -37,7 +37,7 @@ public class ContainerData implements ISerializable {
             String className = ByteBufUtils.readUTF8String(buffer);
             // The class name comes from the stream: load it without initializing and only accept ISingleSerializable types
             Class<?> clazz = Class.forName(className, false, ContainerData.class.getClassLoader());
-            ISingleSerializable<?> value = (ISingleSerializable<?>) clazz.asSubclass(ISingleSerializable.class).newInstance();
+            ISingleSerializable<?> value = clazz.asSubclass(ISingleSerializable.class).newInstance();
             value.deserialize(buffer);
             data.put(key, value);
         }
