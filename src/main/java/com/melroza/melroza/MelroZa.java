@@ -170,12 +170,12 @@ public class MelroZa implements LoggableMain {
     }
 
     /**
-     * Although named initClient, this runs only on a dedicated server when it starts, so the
-     * commands are not registered on an integrated server.
+     * Runs only on a dedicated server when it starts, so the commands are not registered on an
+     * integrated server.
      */
     @Mod.EventHandler
     @SideOnly(Side.SERVER)
-    public void initClient(FMLServerStartingEvent event) {
+    public void serverStarting(FMLServerStartingEvent event) {
         event.registerServerCommand(new RepairCommand());
         event.registerServerCommand(new VersionCommand());
     }
@@ -230,9 +230,9 @@ public class MelroZa implements LoggableMain {
          */
         @SubscribeEvent
         public static void addRecipes(RegistryEvent.Register<IRecipe> event) {
-            ResourceLocation theButton = new ResourceLocation("minecraft:trapdoor");
+            ResourceLocation trapdoorRecipe = new ResourceLocation("minecraft:trapdoor");
             IForgeRegistryModifiable<IRecipe> modRegistry = (IForgeRegistryModifiable<IRecipe>) event.getRegistry();
-            modRegistry.remove(theButton);
+            modRegistry.remove(trapdoorRecipe);
         }
     }
 
