@@ -96,8 +96,8 @@ public class RankTagAPI {
     public static RankTag getPrimaryTag(UUID uuid) {
         if (uuid == null) return TRAINER_TAG;
 
-        LuckPerms lApi = LuckPermsProvider.get();
-        UserManager userManager = lApi.getUserManager();
+        LuckPerms luckPerms = LuckPermsProvider.get();
+        UserManager userManager = luckPerms.getUserManager();
         User user = userManager.getUser(uuid);
         if (user != null) {
             try {
