@@ -58,8 +58,7 @@ public class EnchantUtils {
         String listName = itemStack.func_77973_b() instanceof ItemEnchantedBook ? "StoredEnchantments" : "ench";
         NBTTagList enchantmentsList = itemCompound.func_150295_c(listName, 10);
         for (int i = 0; i < enchantmentsList.func_74745_c(); i++) {
-            NBTBase base = enchantmentsList.func_179238_g(i);
-            NBTTagCompound compound = (NBTTagCompound) base;
+            NBTTagCompound compound = (NBTTagCompound) enchantmentsList.func_179238_g(i);
 
             if (compound.func_74765_d("id") == id) {
                 enchantmentsList.func_74744_a(i);
