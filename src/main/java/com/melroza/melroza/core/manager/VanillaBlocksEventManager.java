@@ -19,7 +19,7 @@ public class VanillaBlocksEventManager {
     }
 
     @SubscribeEvent
-    public void onAnvilUse(PlayerInteractEvent event) {
+    public void onPlayerInteract(PlayerInteractEvent event) {
         // Fires for every interaction subtype, not only right clicks on a block.
         if (event.isCanceled()) return;
         BlockPos pos = event.getPos();
