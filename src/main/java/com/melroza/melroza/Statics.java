@@ -252,7 +252,7 @@ public class Statics {
     public static int REPAIR_GUI_ID = 10003;
 
     /**
-     * Gem costs: repairing a broken item costs 10 and dismantling it costs 5.
+     * Repairing a broken item costs 10 gems; dismantling it gives 5 PokeGems.
      */
     public static int repairBrokenItemCost = 10;
     public static int dismantleBrokenItem = 5;
