@@ -14,10 +14,10 @@ import net.minecraftforge.fml.common.network.simpleimpl.MessageContext;
 @Deprecated
 public class EnchantPacket extends SPacket<EnchantPacket> {
 
-    public int level;
+    public int index;
 
-    public EnchantPacket(int level) {
-        this.level = level;
+    public EnchantPacket(int index) {
+        this.index = index;
     }
 
     public EnchantPacket() {
@@ -27,25 +27,25 @@ public class EnchantPacket extends SPacket<EnchantPacket> {
     public void execute(EnchantPacket packet, MessageContext ctx) {
         EntityPlayerMP player = ctx.getServerHandler().field_147369_b;
 
-        Container c = player.field_71070_bA;
+        Container openContainer = player.field_71070_bA;
 
-        if (!(c instanceof EnchantingContainer)) {
+        if (!(openContainer instanceof EnchantingContainer)) {
             Logger.error("Container is not EnchantingContainer");
             return;
         }
 
-        EnchantingContainer container = (EnchantingContainer) c;
+        EnchantingContainer container = (EnchantingContainer) openContainer;
 
-        container.enchant(packet.level, player);
+        container.enchant(packet.index, player);
     }
 
     @Override
     public void fromBytes(ByteBuf buf) {
-        level = buf.readInt();
+        index = buf.readInt();
     }
 
     @Override
     public void toBytes(ByteBuf buf) {
-        buf.writeInt(level);
+        buf.writeInt(index);
     }
 }
