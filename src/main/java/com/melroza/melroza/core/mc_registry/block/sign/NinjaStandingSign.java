@@ -33,7 +33,7 @@ public class NinjaStandingSign extends NinjaSignBase {
         super(subFolder, id, properties);
         this.func_149647_a(properties.getCreativeTab());
         // Every freshly placed or default state starts at rotation 0.
-        this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a((IProperty) ROTATION, 0));
+        this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(ROTATION, 0));
     }
 
     @Override
@@ -52,29 +52,29 @@ public class NinjaStandingSign extends NinjaSignBase {
     @NotNull
     public IBlockState func_176203_a(int meta) {
         // Metadata maps straight to rotation; a value above 15 is outside the property's range.
-        return this.func_176223_P().func_177226_a((IProperty) ROTATION, meta);
+        return this.func_176223_P().func_177226_a(ROTATION, meta);
     }
 
     @Override
     public int func_176201_c(IBlockState state) {
-        return (Integer) state.func_177229_b((IProperty) ROTATION);
+        return state.func_177229_b(ROTATION);
     }
 
     @NotNull
     public IBlockState func_185499_a(IBlockState state, Rotation rot) {
         // Rotation works in 16 steps, so a clockwise quarter turn adds 4: rotation 14 becomes 2.
-        return state.func_177226_a((IProperty) ROTATION, rot.func_185833_a((Integer) state.func_177229_b((IProperty) ROTATION), 16));
+        return state.func_177226_a(ROTATION, rot.func_185833_a(state.func_177229_b(ROTATION), 16));
     }
 
     @Override
     @NotNull
     public IBlockState func_185471_a(IBlockState state, Mirror mirrorIn) {
-        return state.func_177226_a((IProperty) ROTATION, mirrorIn.func_185802_a((Integer) state.func_177229_b((IProperty) ROTATION), 16));
+        return state.func_177226_a(ROTATION, mirrorIn.func_185802_a(state.func_177229_b(ROTATION), 16));
     }
 
     @NotNull
     protected BlockStateContainer func_180661_e() {
         // Rotation is the only property, so all state fits into metadata.
-        return new BlockStateContainer(this, new IProperty[]{(IProperty) ROTATION});
+        return new BlockStateContainer(this, new IProperty[]{ROTATION});
     }
 }

@@ -51,7 +51,7 @@ public class InteractionHandler implements IInteractionHandler {
         }
         // A true SHOP property, or holding Items.field_151040_l or an item whose func_82833_r name
         // contains "Shop Tool", leaves the click unhandled.
-        if ((boolean) state.func_177229_b(FurnitureBlock.SHOP)) {
+        if (state.func_177229_b(FurnitureBlock.SHOP)) {
             return false;
         }
         if (playerIn.func_184586_b(hand).func_77973_b().equals(Items.field_151040_l)
@@ -79,9 +79,9 @@ public class InteractionHandler implements IInteractionHandler {
      */
     private boolean isOccupied(World world, BlockPos pos, IBlockState state) {
 
-        double sitRelX = CalculationUtils.getRotatedSitPositionX(((SitAction) interactAction).getRelX(), ((SitAction) interactAction).getRelZ(), (EnumFacing) state.func_177229_b(FurnitureBlock.FACING));
+        double sitRelX = CalculationUtils.getRotatedSitPositionX(((SitAction) interactAction).getRelX(), ((SitAction) interactAction).getRelZ(), state.func_177229_b(FurnitureBlock.FACING));
         double sitRelY = ((SitAction) interactAction).getRelY();
-        double sitRelZ = CalculationUtils.getRotatedSitPositionZ(((SitAction) interactAction).getRelX(), ((SitAction) interactAction).getRelZ(), (EnumFacing) state.func_177229_b(FurnitureBlock.FACING));
+        double sitRelZ = CalculationUtils.getRotatedSitPositionZ(((SitAction) interactAction).getRelX(), ((SitAction) interactAction).getRelZ(), state.func_177229_b(FurnitureBlock.FACING));
 
         double sitX = pos.func_177958_n() + 0.5 + sitRelX;
         double sitY = pos.func_177956_o() + sitRelY;
@@ -97,9 +97,9 @@ public class InteractionHandler implements IInteractionHandler {
      * found only, then the loop breaks.
      */
     private void unMountBlock(World world, BlockPos pos, IBlockState state) {
-        double sitRelX = CalculationUtils.getRotatedSitPositionX(((SitAction) interactAction).getRelX(), ((SitAction) interactAction).getRelZ(), (EnumFacing) state.func_177229_b(FurnitureBlock.FACING));
+        double sitRelX = CalculationUtils.getRotatedSitPositionX(((SitAction) interactAction).getRelX(), ((SitAction) interactAction).getRelZ(), state.func_177229_b(FurnitureBlock.FACING));
         double sitRelY = ((SitAction) interactAction).getRelY();
-        double sitRelZ = CalculationUtils.getRotatedSitPositionZ(((SitAction) interactAction).getRelX(), ((SitAction) interactAction).getRelZ(), (EnumFacing) state.func_177229_b(FurnitureBlock.FACING));
+        double sitRelZ = CalculationUtils.getRotatedSitPositionZ(((SitAction) interactAction).getRelX(), ((SitAction) interactAction).getRelZ(), state.func_177229_b(FurnitureBlock.FACING));
 
         double sitX = pos.func_177958_n() + 0.5 + sitRelX;
         double sitY = pos.func_177956_o() + sitRelY;
@@ -126,9 +126,9 @@ public class InteractionHandler implements IInteractionHandler {
 
         EntityChairMount mount = new EntityChairMount(world);
 
-        double sitRelX = CalculationUtils.getRotatedSitPositionX(sitAction.getRelX(), sitAction.getRelZ(), (EnumFacing) state.func_177229_b(FurnitureBlock.FACING));
+        double sitRelX = CalculationUtils.getRotatedSitPositionX(sitAction.getRelX(), sitAction.getRelZ(), state.func_177229_b(FurnitureBlock.FACING));
         double sitRelY = sitAction.getRelY();
-        double sitRelZ = CalculationUtils.getRotatedSitPositionZ(sitAction.getRelX(), sitAction.getRelZ(), (EnumFacing) state.func_177229_b(FurnitureBlock.FACING));
+        double sitRelZ = CalculationUtils.getRotatedSitPositionZ(sitAction.getRelX(), sitAction.getRelZ(), state.func_177229_b(FurnitureBlock.FACING));
 
         mount.func_70107_b(pos.func_177958_n() + 0.5 + sitRelX, pos.func_177956_o() + sitRelY, pos.func_177952_p() + 0.5 + sitRelZ);
 

@@ -15,7 +15,6 @@ import com.melroza.melroza.proxy.ClientProxy;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.minecraft.block.properties.IProperty;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.GlStateManager;
@@ -25,7 +24,6 @@ import net.minecraft.client.renderer.block.model.IBakedModel;
 import net.minecraft.client.renderer.texture.TextureMap;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.client.renderer.vertex.DefaultVertexFormats;
-import net.minecraft.util.EnumFacing;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraftforge.client.model.IModel;
@@ -90,7 +88,7 @@ public class TESRLargeFurniture extends TileEntitySpecialRenderer<TileEntityLarg
         IBlockState state = world.func_180495_p(te.func_174877_v());
         // NORTH is the model's authored orientation; the other facings turn it about the vertical
         // axis by 180, 90 or -90 degrees.
-        switch ((EnumFacing) state.func_177229_b((IProperty) LargeFurniture.FACING)) {
+        switch (state.func_177229_b(LargeFurniture.FACING)) {
             case NORTH:
                 break;
             case SOUTH:

@@ -15,7 +15,6 @@ import com.melroza.melroza.core.registry.NinjaItems;
 import java.util.Collections;
 
 import net.minecraft.block.SoundType;
-import net.minecraft.block.properties.IProperty;
 import net.minecraft.block.properties.PropertyEnum;
 import net.minecraft.block.state.BlockStateContainer;
 import net.minecraft.block.state.IBlockState;
@@ -48,7 +47,7 @@ public class Mannequin extends FurnitureBlock {
         super("mannequin", SoundType.field_185848_a, 0, new Vec3i(0, 0, 0), BlockRenderLayer.SOLID, Collections.singletonList(new SubBlockLocation(0, 1, 0, 0)
         ), new AxisAlignedBB(0, 0, 0, 1, 1, 1));
         // The default state faces NORTH in the WALKING pose.
-        func_180632_j(this.field_176227_L.func_177621_b().func_177226_a((IProperty) FACING, EnumFacing.NORTH).func_177226_a(POSE, MannequinPose.WALKING));
+        func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(FACING, EnumFacing.NORTH).func_177226_a(POSE, MannequinPose.WALKING));
     }
 
 
@@ -57,14 +56,14 @@ public class Mannequin extends FurnitureBlock {
     protected BlockStateContainer func_180661_e() {
         // FACING is inherited from FurnitureBlock. Both properties must be listed here, or they
         // cannot be set on this block's states.
-        return new BlockStateContainer(this, (IProperty) FACING, POSE);
+        return new BlockStateContainer(this, FACING, POSE);
     }
 
     @Override
     public int func_176201_c(IBlockState state) {
         // Packs the state as facing index × 3 + pose index. Facing index 2 with CHEERING (2) gives
         // 8. A fourth pose would make these values overlap.
-        return ((EnumFacing) state.func_177229_b((IProperty) FACING)).func_176736_b() * 3 + state.func_177229_b(POSE).getIndex();
+        return state.func_177229_b(FACING).func_176736_b() * 3 + state.func_177229_b(POSE).getIndex();
     }
 
     @NotNull
@@ -72,7 +71,7 @@ public class Mannequin extends FurnitureBlock {
     public IBlockState func_176203_a(int meta) {
         // Reverses the packing: 8 / 3 = 2 selects the facing, and 8 % 3 = 2 selects CHEERING. An
         // unknown pose index becomes STANDING through fromIndex.
-        return this.func_176223_P().func_177226_a((IProperty) FACING, EnumFacing.func_176731_b(meta / 3)).func_177226_a(POSE, MannequinPose.fromIndex(meta % 3));
+        return this.func_176223_P().func_177226_a(FACING, EnumFacing.func_176731_b(meta / 3)).func_177226_a(POSE, MannequinPose.fromIndex(meta % 3));
     }
 
     @Override

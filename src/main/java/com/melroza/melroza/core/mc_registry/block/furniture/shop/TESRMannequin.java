@@ -8,7 +8,6 @@ package com.melroza.melroza.core.mc_registry.block.furniture.shop;
 import com.melroza.melroza.core.mc_registry.item.impl.NinjaCosmeticItem;
 import com.melroza.melroza.core.registry.NinjaItems;
 
-import net.minecraft.block.properties.IProperty;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.GlStateManager;
@@ -16,7 +15,6 @@ import net.minecraft.client.renderer.block.model.ItemCameraTransforms;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.EnumFacing;
 import net.minecraft.world.World;
 
 import org.jetbrains.annotations.NotNull;
@@ -44,7 +42,7 @@ public class TESRMannequin extends TileEntitySpecialRenderer<TileEntityMannequin
             IBlockState state = world.func_180495_p(te.func_174877_v());
             // Uses the same facing rotation about the block centre as TESRLargeFurniture: NORTH
             // stays unrotated, and the other facings turn 180, 90 or -90 degrees.
-            switch ((EnumFacing) state.func_177229_b((IProperty) Mannequin.FACING)) {
+            switch (state.func_177229_b(Mannequin.FACING)) {
                 case NORTH:
                     break;
                 case SOUTH:
