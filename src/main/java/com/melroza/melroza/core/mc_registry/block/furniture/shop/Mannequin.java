@@ -92,7 +92,7 @@ public class Mannequin extends FurnitureBlock {
      */
     public void setMannequinData(World world, BlockPos blockPos, String rotation, String currentCosmeticID, int price, boolean isGems) {
         IBlockState state = world.func_180495_p(blockPos);
-        TileEntityMannequin tileEntity = (TileEntityMannequin) BlockHelper.getTileEntity(TileEntityMannequin.class, world, blockPos);
+        TileEntityMannequin tileEntity = BlockHelper.getTileEntity(TileEntityMannequin.class, world, blockPos);
 
         if (tileEntity != null) {
             tileEntity.setRotation(rotation);
@@ -108,7 +108,7 @@ public class Mannequin extends FurnitureBlock {
      * With no tile entity, returns the default info, which formats as "Not Set gems".
      */
     public MannequinPriceInfo getMannequinCost(IBlockAccess worldIn, BlockPos pos) {
-        TileEntityMannequin tileEntity = (TileEntityMannequin) BlockHelper.getTileEntity(TileEntityMannequin.class, worldIn, pos);
+        TileEntityMannequin tileEntity = BlockHelper.getTileEntity(TileEntityMannequin.class, worldIn, pos);
         if (tileEntity != null) {
             return new MannequinPriceInfo(tileEntity.getCost(), tileEntity.isCostsGems());
         }
@@ -121,7 +121,7 @@ public class Mannequin extends FurnitureBlock {
      * instead.
      */
     public String getRotation(IBlockAccess worldIn, BlockPos pos) {
-        TileEntityMannequin tileEntity = (TileEntityMannequin) BlockHelper.getTileEntity(TileEntityMannequin.class, worldIn, pos);
+        TileEntityMannequin tileEntity = BlockHelper.getTileEntity(TileEntityMannequin.class, worldIn, pos);
         if (tileEntity != null) {
             return tileEntity.getRotation();
         }
@@ -134,7 +134,7 @@ public class Mannequin extends FurnitureBlock {
      * Returns "Not Set" if the tile entity, the ID or the item is missing.
      */
     public String getCosmeticName(IBlockAccess worldIn, BlockPos pos) {
-        TileEntityMannequin tileEntity = (TileEntityMannequin) BlockHelper.getTileEntity(TileEntityMannequin.class, worldIn, pos);
+        TileEntityMannequin tileEntity = BlockHelper.getTileEntity(TileEntityMannequin.class, worldIn, pos);
         if (tileEntity != null) {
             String cosmeticID = tileEntity.getCurrentCosmeticID();
             if(cosmeticID != null) {
@@ -153,7 +153,7 @@ public class Mannequin extends FurnitureBlock {
      * always receive a non-null Item.
      */
     public Item getCosmeticItem(IBlockAccess worldIn, BlockPos pos) {
-        TileEntityMannequin tileEntity = (TileEntityMannequin) BlockHelper.getTileEntity(TileEntityMannequin.class, worldIn, pos);
+        TileEntityMannequin tileEntity = BlockHelper.getTileEntity(TileEntityMannequin.class, worldIn, pos);
         if (tileEntity != null) {
             String cosmeticID = tileEntity.getCurrentCosmeticID();
             if(cosmeticID != null) {
@@ -172,7 +172,7 @@ public class Mannequin extends FurnitureBlock {
      * is stored or no tile entity is present.
      */
     public String getCosmeticID(IBlockAccess worldIn, BlockPos pos) {
-        TileEntityMannequin tileEntity = (TileEntityMannequin) BlockHelper.getTileEntity(TileEntityMannequin.class, worldIn, pos);
+        TileEntityMannequin tileEntity = BlockHelper.getTileEntity(TileEntityMannequin.class, worldIn, pos);
         if (tileEntity != null) {
             String cosmeticID = tileEntity.getCurrentCosmeticID();
             if(cosmeticID != null) {
