@@ -134,6 +134,6 @@ public class OreGenerator extends WorldGenMinable {
     }
 
     public IBlockState getOreBlock() {
-        return (IBlockState) ReflectionHelper.getPrivateValue(WorldGenMinable.class, this, "field_175920_a");
+        return ReflectionHelper.getPrivateValue(WorldGenMinable.class, this, "field_175920_a");
     }
 }

@@ -10,7 +10,6 @@ import com.melroza.melroza.core.mc_registry.block.furniture.FurnitureBlock;
 import java.util.Objects;
 
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.command.ICommandSender;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -34,7 +33,7 @@ public class CommandAction implements InteractAction {
         // "tp %player% %x% %y% %z%" becomes "tp P 10 64 -3". command must be non-null, since
         // replace is called on it.
         world.func_73046_m().func_71187_D().func_71556_a(
-                runAsPlayer ? player : (ICommandSender) world.func_73046_m(),
+                runAsPlayer ? player : world.func_73046_m(),
                 this.command
                         .replace("%player%", player.func_70005_c_())
                         .replace("%x%", pos.func_177958_n() + "")
