@@ -75,9 +75,9 @@ class CampfireBlock(subFolder: String, id: String, properties: Properties) :
 
     override fun func_176201_c(state: IBlockState): Int {
         var out: Int = 0
-        out = out or if (state.func_177229_b(SIGNAL) as Boolean) 8 else 0
-        out = out or if (state.func_177229_b(LIT) as Boolean) 4 else 0
-        out = out or (state.func_177229_b(FACING) as EnumFacing).func_176736_b()
+        out = out or if (state.func_177229_b(SIGNAL)) 8 else 0
+        out = out or if (state.func_177229_b(LIT)) 4 else 0
+        out = out or state.func_177229_b(FACING).func_176736_b()
         return out
     }
 
@@ -102,8 +102,8 @@ class CampfireBlock(subFolder: String, id: String, properties: Properties) :
     override fun func_180663_b(worldIn: World, pos: BlockPos, state: IBlockState) {
         // Items are dropped before super runs, while the tile entity is still in the world.
         if (worldIn.func_175625_s(pos) is CampfireTile) {
-            val entity = worldIn.func_175625_s(pos) as CampfireTile
-            entity.dropAllItems()
+            val tile = worldIn.func_175625_s(pos) as CampfireTile
+            tile.dropAllItems()
         }
         super.func_180663_b(worldIn, pos, state)
     }
@@ -111,9 +111,9 @@ class CampfireBlock(subFolder: String, id: String, properties: Properties) :
     override fun func_180655_c(state: IBlockState, worldIn: World, pos: BlockPos, rand: Random) {
         // Only about one display tick in five makes particles; nextInt(1) is always 0, so each
         // pass spawns exactly one.
-        if ((state.func_177229_b(LIT) as Boolean) && rand.nextInt(5) == 0) {
-            var rnd = rand.nextInt(1) + 1
-            for (i in 0 until rnd) {
+        if (state.func_177229_b(LIT) && rand.nextInt(5) == 0) {
+            val count = rand.nextInt(1) + 1
+            for (i in 0 until count) {
                 worldIn.func_175688_a(
                     EnumParticleTypes.LAVA,
                     pos.func_177958_n() + 0.5,
@@ -168,8 +168,8 @@ class CampfireBlock(subFolder: String, id: String, properties: Properties) :
         harvesters.set(player)
         // The level of this enchantment on the tool is passed to the drop call as the fortune
         // value.
-        val i = EnchantmentHelper.func_77506_a(Enchantments.field_185308_t, stack)
-        this.func_176226_b(worldIn, pos, state, i)
+        val fortune = EnchantmentHelper.func_77506_a(Enchantments.field_185308_t, stack)
+        this.func_176226_b(worldIn, pos, state, fortune)
         harvesters.set(null)
     }
 
@@ -183,7 +183,7 @@ class CampfireBlock(subFolder: String, id: String, properties: Properties) :
 
     override fun func_149750_m(state: IBlockState): Int {
         // A lit campfire gives full light level 15; an unlit one gives none.
-        return if (state.func_177229_b(LIT) as Boolean) 15 else 0
+        return if (state.func_177229_b(LIT)) 15 else 0
     }
 
 
@@ -191,11 +191,11 @@ class CampfireBlock(subFolder: String, id: String, properties: Properties) :
         val block = worldIn.func_180495_p(pos.func_177984_a()).func_177230_c()
         // A lit campfire with any liquid directly above it is put out, and smoke is only spawned
         // on the client side.
-        if (state.func_177229_b(LIT) as Boolean && (block is BlockFluidBase || block is BlockLiquid)) {
+        if (state.func_177229_b(LIT) && (block is BlockFluidBase || block is BlockLiquid)) {
             setLit(worldIn, pos, false)
             if (worldIn.field_72995_K) {
                 for (i in 0..19) {
-                    spawnSmokeParticles(worldIn, pos, state.func_177229_b(SIGNAL) as Boolean, true)
+                    spawnSmokeParticles(worldIn, pos, state.func_177229_b(SIGNAL), true)
                 }
             }
         }
@@ -231,7 +231,7 @@ class CampfireBlock(subFolder: String, id: String, properties: Properties) :
         // Fire-immune and non-living entities take no damage; others take 1 point per collision
         // only while the fire is lit.
         if (entityIn is EntityLivingBase && !entityIn.func_70045_F()) {
-            if (state.func_177229_b(LIT) as Boolean) {
+            if (state.func_177229_b(LIT)) {
                 entityIn.func_70097_a(DamageSource.field_76372_a, 1F)
             }
         }
@@ -292,13 +292,13 @@ class CampfireBlock(subFolder: String, id: String, properties: Properties) :
                 }
                 val box = state.func_185890_d(worldIn, down)
                 // A block that fits inside the campfire's box does not block the campfire below it
-                val flag = (box != null &&
+                val fitsInside = (box != null &&
                         BOUNDING_BOX.func_72318_a(Vec3d(box.field_72340_a, box.field_72338_b, box.field_72339_c))
                         && BOUNDING_BOX.func_72318_a(Vec3d(box.field_72336_d, box.field_72337_e, box.field_72334_f))
                         )
                 // When a block fits inside the campfire's box, the search stops there and only the
                 // block directly beneath it decides the result.
-                if (flag) {
+                if (fitsInside) {
                     return isLitCampfire(worldIn.func_180495_p(down.func_177977_b()))
                 }
 
@@ -311,7 +311,7 @@ class CampfireBlock(subFolder: String, id: String, properties: Properties) :
         private fun isLitCampfire(state: IBlockState): Boolean {
             // Any block that is not a campfire counts as not lit.
             if (state.func_177230_c() is CampfireBlock)
-                return state.func_177229_b(LIT) as Boolean
+                return state.func_177229_b(LIT)
 
             return false
         }
