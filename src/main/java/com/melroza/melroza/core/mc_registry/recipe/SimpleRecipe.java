@@ -2,6 +2,7 @@ package com.melroza.melroza.core.mc_registry.recipe;
 
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.oredict.OreDictionary;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -35,7 +36,7 @@ public class SimpleRecipe {
      */
     public final boolean doesItemMatch(@NotNull ItemStack item, @NotNull ItemStack other) {
         return (other.func_77973_b() == item.func_77973_b() &&
-                (item.func_77960_j() == 32767 || other.func_77960_j() == item.func_77960_j()))
+                (item.func_77960_j() == OreDictionary.WILDCARD_VALUE || other.func_77960_j() == item.func_77960_j()))
                 && other.func_190916_E() >= item.func_190916_E();
     }
 
