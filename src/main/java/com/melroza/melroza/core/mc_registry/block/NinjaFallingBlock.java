@@ -59,7 +59,7 @@ public class NinjaFallingBlock extends NinjaBlock {
 			final int range = 32;
 			// When fallInstantly is set, or the 32-block cube around pos is not loaded, no entity
 			// is spawned; the block is moved straight down in one step instead.
-			if (NinjaFallingBlock.fallInstantly || !worldIn.func_175707_a(pos.func_177982_a(-32, -32, -32), pos.func_177982_a(32, 32, 32))) {
+			if (NinjaFallingBlock.fallInstantly || !worldIn.func_175707_a(pos.func_177982_a(-range, -range, -range), pos.func_177982_a(range, range, range))) {
 				final IBlockState state = worldIn.func_180495_p(pos);
 				worldIn.func_175698_g(pos);
 				BlockPos blockpos;
