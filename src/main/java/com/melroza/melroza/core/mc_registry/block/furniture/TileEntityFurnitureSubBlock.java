@@ -44,8 +44,8 @@ public class TileEntityFurnitureSubBlock extends TileEntity {
      * differs between old and new state. Otherwise this instance and its data survive the state
      * change.
      */
-    public boolean shouldRefresh(@NotNull World world, @NotNull BlockPos pos, @NotNull IBlockState oldState, @NotNull IBlockState newSate) {
-        return oldState.func_177230_c() != newSate.func_177230_c();
+    public boolean shouldRefresh(@NotNull World world, @NotNull BlockPos pos, @NotNull IBlockState oldState, @NotNull IBlockState newState) {
+        return oldState.func_177230_c() != newState.func_177230_c();
     }
 
     @Override

@@ -29,10 +29,10 @@ public class TileEntityFurnitureShop extends TileEntity {
         super();
     }
 
-    public boolean shouldRefresh(@NotNull final World world, @NotNull final BlockPos pos, @NotNull final IBlockState oldState, @NotNull final IBlockState newSate) {
+    public boolean shouldRefresh(@NotNull final World world, @NotNull final BlockPos pos, @NotNull final IBlockState oldState, @NotNull final IBlockState newState) {
         // The tile survives block state changes and is only replaced when the block itself
         // changes, so the shop data outlives rotations.
-        return oldState.func_177230_c() != newSate.func_177230_c();
+        return oldState.func_177230_c() != newState.func_177230_c();
     }
 
     @Override
@@ -84,7 +84,7 @@ public class TileEntityFurnitureShop extends TileEntity {
     }
 
     @Override
-    public void onDataPacket(@NotNull final NetworkManager net1, final SPacketUpdateTileEntity pkt) {
+    public void onDataPacket(@NotNull final NetworkManager net, final SPacketUpdateTileEntity pkt) {
         // The packet tag goes through the same load as a saved world, so the same key names must
         // hold on both sides.
         func_145839_a(pkt.func_148857_g());

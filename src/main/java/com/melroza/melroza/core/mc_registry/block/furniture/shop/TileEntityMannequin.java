@@ -27,10 +27,10 @@ public class TileEntityMannequin extends TileEntity {
         super();
     }
 
-    public boolean shouldRefresh(@NotNull final World world, @NotNull final BlockPos pos, @NotNull final IBlockState oldState, @NotNull final IBlockState newSate) {
+    public boolean shouldRefresh(@NotNull final World world, @NotNull final BlockPos pos, @NotNull final IBlockState oldState, @NotNull final IBlockState newState) {
         // The tile is kept across state changes of the same block, so the rotation and cosmetic
         // survive a state update.
-        return oldState.func_177230_c() != newSate.func_177230_c();
+        return oldState.func_177230_c() != newState.func_177230_c();
     }
 
     @Override
@@ -89,7 +89,7 @@ public class TileEntityMannequin extends TileEntity {
     }
 
     @Override
-    public void onDataPacket(@NotNull final NetworkManager net1, final SPacketUpdateTileEntity pkt) {
+    public void onDataPacket(@NotNull final NetworkManager net, final SPacketUpdateTileEntity pkt) {
         func_145839_a(pkt.func_148857_g());
     }
 
