@@ -138,9 +138,9 @@ public class NinjaSlab extends NinjaBlock implements IHasTexture, INinjaBlock {
         if (state.func_185914_p()) {
             return true;
         }
-        EnumHalf side = state.func_177229_b(HALF);
+        EnumHalf half = state.func_177229_b(HALF);
         // Otherwise only the flat face of the occupied half hides the neighbour's face.
-        return side == EnumHalf.TOP && face == EnumFacing.UP || side == EnumHalf.BOTTOM && face == EnumFacing.DOWN;
+        return half == EnumHalf.TOP && face == EnumFacing.UP || half == EnumHalf.BOTTOM && face == EnumFacing.DOWN;
     }
 
     @Override
