@@ -761,8 +761,7 @@ public class NinjaItems {
             }
             // nextInt(100) gives a value from 0 to 99 inclusive, drawn independently for each
             // book. A new Random is created on every iteration rather than shared.
-            ItemStack itemStack = book.getWithLevel(level, new Random().nextInt(100));
-            output.add(itemStack);
+            output.add(book.getWithLevel(level, new Random().nextInt(100)));
         });
 
         return output;

@@ -46,8 +46,7 @@ public final class CampfireRecipes extends Recipes<CampfireRecipe> {
         // An item listed under both meat and fish is added twice. An item with no furnace recipe
         // still gets a recipe, with whatever empty result the furnace lookup returns.
         for (ItemStack item : food) {
-            ItemStack smelted_result = FurnaceRecipes.func_77602_a().func_151395_a(item);
-            INSTANCE.addRecipe(item, smelted_result, 600);
+            INSTANCE.addRecipe(item, FurnaceRecipes.func_77602_a().func_151395_a(item), 600);
         }
     }
 

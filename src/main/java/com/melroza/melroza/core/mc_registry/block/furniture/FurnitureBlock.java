@@ -216,8 +216,7 @@ public class FurnitureBlock extends NinjaBlock implements ITileEntity {
         // Clearing bit 2 leaves the facing index, and the horizontal lookup maps it to a
         // direction.
         meta = meta & ~4;
-        int facing = meta;
-        return this.func_176223_P().func_177226_a(FACING, EnumFacing.func_176731_b(facing)).func_177226_a(SHOP, shop);
+        return this.func_176223_P().func_177226_a(FACING, EnumFacing.func_176731_b(meta)).func_177226_a(SHOP, shop);
     }
 
     @Override

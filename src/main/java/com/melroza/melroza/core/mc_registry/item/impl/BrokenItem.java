@@ -44,8 +44,7 @@ public class BrokenItem extends NinjaItem {
         // When the stored stack is air, the name falls back to a fixed broken label.
         if (itemStack.func_77973_b().equals(Items.field_190931_a))
             return "Broken Creative Item";
-        String name = itemStack.func_77973_b().func_77653_i(itemStack);
-        return "Broken " + name;
+        return "Broken " + itemStack.func_77973_b().func_77653_i(itemStack);
     }
 
     @Override
