@@ -70,7 +70,7 @@ public class WorldGenCustomOres implements IWorldGenerator {
     /**
      * Nether ores, in netherrack.
      */
-    private final List<NinjaWorldGenerator> netherGenerator = Arrays.asList(
+    private final List<NinjaWorldGenerator> netherGenerators = Arrays.asList(
         // Ancient Debris
         new NinjaWorldGenerator(new WorldGenMinable(NinjaBlocks.ANCIENT_DEBRIS.func_176223_P(), 3, BlockMatcher.func_177642_a(Blocks.field_150424_aL)), 1, 8, 22, null), 
     	// Blackstone
@@ -106,7 +106,7 @@ public class WorldGenCustomOres implements IWorldGenerator {
         // Only the three listed dimension IDs generate anything; other dimensions are skipped.
         switch (world.field_73011_w.getDimension()) {
             case -1:
-                netherGenerator.forEach(generator -> generator.runGenerator(world, random, chunkX, chunkZ));
+                netherGenerators.forEach(generator -> generator.runGenerator(world, random, chunkX, chunkZ));
                 runReplacer(world, chunkX, chunkZ, netherReplacers);
                 break;
             case 0:
@@ -126,11 +126,11 @@ public class WorldGenCustomOres implements IWorldGenerator {
 
     // Swaps matching blocks in the lowest 20 layers of the chunk
     private void runReplacer(World world, int chunkX, int chunkZ, List<NinjaWorldReplacer> replacers) {
-        for (int xx = 0; xx < 16; xx++) {
-            for (int zz = 0; zz < 16; zz++) {
+        for (int localX = 0; localX < 16; localX++) {
+            for (int localZ = 0; localZ < 16; localZ++) {
                 for (int y = 0; y < 20; y++) {
-                    int x = chunkX * 16 + xx;
-                    int z = chunkZ * 16 + zz;
+                    int x = chunkX * 16 + localX;
+                    int z = chunkZ * 16 + localZ;
                     Block block = world.func_180495_p(new BlockPos(x, y, z)).func_177230_c();
                     // Fetched again for every position; the result is the same chunk each time.
                     Chunk chunk = world.func_72964_e(chunkX, chunkZ);
