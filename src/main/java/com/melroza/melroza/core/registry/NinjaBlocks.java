@@ -634,14 +634,14 @@ public class NinjaBlocks {
      * Mangrove burn times are 100 for the button and 200 for the door. The fence, gate, planks,
      * plate, roots, trapdoor and stripped logs use 300.
      */
-    public static NinjaButton MANGROVE_BUTTON = new NinjaButton("mangrove", "mangrove_button", new Properties().setHardness(0.5f).setResistance(0.5f).setHarvestLevel("axe", 0).setCreativeTab(CreativeTabs.field_78028_d).setBurnTime(100));
+    public static NinjaButton MANGROVE_BUTTON = new NinjaButton("mangrove", "mangrove_button", new Properties().setHardness(0.5f).setResistance(0.5f).setHarvestLevel("axe", 0).setCreativeTab(CreativeTabs.field_78028_d).setBurnTime(BUTTON_BURN_TIME));
     /**
      * The door and the crimson trapdoor use hardness 3, while the mangrove trapdoor, button and
      * plate use 0.5.
      */
-    public static NinjaDoor MANGROVE_DOOR = new NinjaDoor("mangrove", "mangrove_door", new Properties().setHardness(3).setResistance(3).setHarvestLevel("axe", 0).setCreativeTab(CreativeTabs.field_78028_d).setBurnTime(200));
-    public static NinjaFence MANGROVE_FENCE = new NinjaFence("mangrove", "mangrove_fence", new Properties().setHardness(2).setResistance(3).setHarvestLevel("axe", 0).setCreativeTab(CreativeTabs.field_78031_c).setBurnTime(300));
-    public static NinjaFenceGate MANGROVE_FENCE_GATE = new NinjaFenceGate("mangrove", "mangrove_fence_gate", new Properties().setHardness(2).setResistance(3).setHarvestLevel("axe", 0).setCreativeTab(CreativeTabs.field_78028_d).setBurnTime(300));
+    public static NinjaDoor MANGROVE_DOOR = new NinjaDoor("mangrove", "mangrove_door", new Properties().setHardness(3).setResistance(3).setHarvestLevel("axe", 0).setCreativeTab(CreativeTabs.field_78028_d).setBurnTime(DOOR_BURN_TIME));
+    public static NinjaFence MANGROVE_FENCE = new NinjaFence("mangrove", "mangrove_fence", new Properties().setHardness(2).setResistance(3).setHarvestLevel("axe", 0).setCreativeTab(CreativeTabs.field_78031_c).setBurnTime(FENCE_BURN_TIME));
+    public static NinjaFenceGate MANGROVE_FENCE_GATE = new NinjaFenceGate("mangrove", "mangrove_fence_gate", new Properties().setHardness(2).setResistance(3).setHarvestLevel("axe", 0).setCreativeTab(CreativeTabs.field_78028_d).setBurnTime(FENCE_BURN_TIME));
     public static NinjaBlock MANGROVE_PLANKS = new NinjaBlock("mangrove", "mangrove_planks", new Properties().setHardness(2).setResistance(3).setHarvestLevel("axe", 0).setCreativeTab(CreativeTabs.field_78030_b).setBurnTime(300));
     public static NinjaSlab MANGROVE_SLAB = new NinjaSlab(MANGROVE_PLANKS);
     public static NinjaStairs MANGROVE_STAIRS = new NinjaStairs(MANGROVE_PLANKS);
@@ -651,7 +651,7 @@ public class NinjaBlocks {
      */
     public static NinjaCrop MANGROVE_PROPAGULE = new NinjaCrop("mangrove", "mangrove_propagule", new Properties().setHardness(0).setResistance(0).setCreativeTab(CreativeTabs.field_78031_c));
     public static NinjaCutout MANGROVE_ROOTS = new NinjaCutout("mangrove", "mangrove_roots", new Properties().setHardness(0.7f).setResistance(0.7f).setHarvestLevel("axe", 0).setCreativeTab(CreativeTabs.field_78030_b).setBurnTime(300));
-    public static NinjaTrapDoor MANGROVE_TRAPDOOR = new NinjaTrapDoor("mangrove", "mangrove_trapdoor", new Properties().setHardness(0.5f).setResistance(0.5f).setHarvestLevel("axe", 0).setCreativeTab(CreativeTabs.field_78028_d).setBurnTime(300));
+    public static NinjaTrapDoor MANGROVE_TRAPDOOR = new NinjaTrapDoor("mangrove", "mangrove_trapdoor", new Properties().setHardness(0.5f).setResistance(0.5f).setHarvestLevel("axe", 0).setCreativeTab(CreativeTabs.field_78028_d).setBurnTime(LOG_BURN_TIME));
     /**
      * Built as a NinjaLog but with only a tab set, so no hardness, resistance, harvest level or
      * burn time is chained for it.
@@ -660,8 +660,8 @@ public class NinjaBlocks {
     /**
      * The stripped log and wood set burn time 300 but leave hardness and harvest level uncalled.
      */
-    public static NinjaLog STRIPPED_MANGROVE_LOG = new NinjaLog("mangrove", "stripped_mangrove_log", new Properties().setCreativeTab(CreativeTabs.field_78030_b).setBurnTime(300));
-    public static NinjaLog STRIPPED_MANGROVE_WOOD = new NinjaLog("mangrove", "stripped_mangrove_wood", new Properties().setCreativeTab(CreativeTabs.field_78030_b).setBurnTime(300));
+    public static NinjaLog STRIPPED_MANGROVE_LOG = new NinjaLog("mangrove", "stripped_mangrove_log", new Properties().setCreativeTab(CreativeTabs.field_78030_b).setBurnTime(LOG_BURN_TIME));
+    public static NinjaLog STRIPPED_MANGROVE_WOOD = new NinjaLog("mangrove", "stripped_mangrove_wood", new Properties().setCreativeTab(CreativeTabs.field_78030_b).setBurnTime(LOG_BURN_TIME));
 
     /**
      * Shares the trapdoor type with MANGROVE_TRAPDOOR but builds its own Properties, and it calls
@@ -672,7 +672,7 @@ public class NinjaBlocks {
     /**
      * Its category string is "sign" rather than a wood name like the other entries.
      */
-    public static NinjaSign WARPED_SIGN = new NinjaSign("sign", "warped_sign", new Properties().setHardness(1).setResistance(1).setHarvestLevel("axe", 0).setCreativeTab(CreativeTabs.field_78031_c).setBurnTime(200));
+    public static NinjaSign WARPED_SIGN = new NinjaSign("sign", "warped_sign", new Properties().setHardness(1).setResistance(1).setHarvestLevel("axe", 0).setCreativeTab(CreativeTabs.field_78031_c).setBurnTime(SIGN_BURN_TIME));
 
     /**
      * Only the two platinum ores call setMaterial. Every other entry leaves the material to the
@@ -1281,13 +1281,13 @@ public class NinjaBlocks {
      * The log sets hardness and resistance to 2, axe harvest level 0, burn time 300 and a vanilla
      * Material constant. It is also the only juniper entry that passes a material.
      */
-    public static NinjaLog JUNIPER_LOG = new NinjaLog("juniper", "juniper_log", new Properties().setHardness(2F).setResistance(2F).setHarvestLevel("axe", 0).setBurnTime(300).setMaterial(Material.field_151575_d).setCreativeTab(NinjaCreativeTabs.NINJABLOCKS));
+    public static NinjaLog JUNIPER_LOG = new NinjaLog("juniper", "juniper_log", new Properties().setHardness(2F).setResistance(2F).setHarvestLevel("axe", 0).setBurnTime(LOG_BURN_TIME).setMaterial(Material.field_151575_d).setCreativeTab(NinjaCreativeTabs.NINJABLOCKS));
     /**
      * The stripped log repeats JUNIPER_LOG's exact chain but builds its own Properties. Changing a
      * value in one chain does not change the other, so the two can drift apart if only one is
      * edited.
      */
-    public static NinjaLog STRIPPED_JUNIPER_LOG = new NinjaLog("juniper", "stripped_juniper_log", new Properties().setHardness(2F).setResistance(2F).setHarvestLevel("axe", 0).setBurnTime(300).setMaterial(Material.field_151575_d).setCreativeTab(NinjaCreativeTabs.NINJABLOCKS));
+    public static NinjaLog STRIPPED_JUNIPER_LOG = new NinjaLog("juniper", "stripped_juniper_log", new Properties().setHardness(2F).setResistance(2F).setHarvestLevel("axe", 0).setBurnTime(LOG_BURN_TIME).setMaterial(Material.field_151575_d).setCreativeTab(NinjaCreativeTabs.NINJABLOCKS));
     /**
      * Unlike the logs, the planks set only the creative tab. They carry no hardness, resistance,
      * harvest level or burn time beyond the Properties defaults, even though they share the
