@@ -82,7 +82,7 @@ public class LootBalloonCrate extends BlockFalling implements INinjaBlock {
     @NotNull
     @Override
     protected ItemStack func_180643_i(@NotNull IBlockState state) {
-        // Picking the block yields an empty stack, so creative middle-click gives nothing.
+        // A silk-touch harvest yields an empty stack, so the crate never drops itself.
         return ItemStack.field_190927_a;
     }
 

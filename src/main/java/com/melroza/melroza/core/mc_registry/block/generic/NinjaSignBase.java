@@ -119,14 +119,14 @@ public abstract class NinjaSignBase extends NinjaBlockContainer implements IItem
 
     @Override
     public boolean func_180639_a(final World worldIn, @NotNull final BlockPos pos, @NotNull final IBlockState state, @NotNull final EntityPlayer playerIn, @NotNull final EnumHand hand, @NotNull final EnumFacing facing, final float hitX, final float hitY, final float hitZ) {
-        // The client always reports success so the hand swings, and only the server checks edit
-        // rights.
+        // The client always reports success so the hand swings, and only the server runs the
+        // sign's click commands.
         if (worldIn.field_72995_K) {
             return true;
         }
         final TileEntity tileentity = worldIn.func_175625_s(pos);
-        // The click is handled only if the tile is a TileEntitySign and that sign lets this player
-        // edit it.
+        // The click is handled only if the tile is a TileEntitySign, whose click commands then run
+        // for this player.
         return tileentity instanceof TileEntitySign && ((TileEntitySign) tileentity).func_174882_b(playerIn);
     }
 
