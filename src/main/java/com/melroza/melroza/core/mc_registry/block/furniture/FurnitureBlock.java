@@ -142,8 +142,8 @@ public class FurnitureBlock extends NinjaBlock implements ITileEntity {
                 tileEntity.setCollision(subBlockLocation.getCollision());
 
                 IBlockState subState = worldIn.func_180495_p(subPos);
-                // This sends a block update for the sub-block, followed by a block event with id 0
-                // and parameter 0.
+                // This sends a block update for the sub-block, followed by a scheduled tick with
+                // delay 0 and priority 0.
                 worldIn.func_184138_a(subPos, subState, subState, 3);
                 worldIn.func_180497_b(subPos, subState.func_177230_c(), 0, 0);
             }
