@@ -32,9 +32,9 @@ public class NinjaGUIs {
         for (Field field : NinjaGUIs.class.getFields()) {
             Object obj = field.get(null);
             if (obj instanceof INinjaContainerHolder) {
-                INinjaContainerHolder blk = (INinjaContainerHolder) obj;
+                INinjaContainerHolder holder = (INinjaContainerHolder) obj;
                 try {
-                    blk.registerGUIContainer();
+                    holder.registerGUIContainer();
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
