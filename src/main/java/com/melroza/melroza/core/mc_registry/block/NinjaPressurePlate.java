@@ -130,8 +130,7 @@ public class NinjaPressurePlate extends NinjaBlock {
 	}
 
 	public @NotNull AxisAlignedBB func_185496_a(@NotNull final IBlockState state, @NotNull final IBlockAccess source, @NotNull final BlockPos pos) {
-		final boolean pressed = this.getRedstoneStrength(state) > 0;
-		return pressed ? NinjaPressurePlate.PRESSED_AABB : NinjaPressurePlate.UNPRESSED_AABB;
+		return this.getRedstoneStrength(state) > 0 ? NinjaPressurePlate.PRESSED_AABB : NinjaPressurePlate.UNPRESSED_AABB;
 	}
 
 	public int func_149738_a(@NotNull final World worldIn) {
@@ -213,10 +212,9 @@ public class NinjaPressurePlate extends NinjaBlock {
 		final boolean wasPowered = oldRedstoneStrength > 0;
 		final boolean isPowered = newRedstoneStrength > 0;
 		if (oldRedstoneStrength != newRedstoneStrength) {
-			final IBlockState iblockstate = this.setRedstoneStrength(state, newRedstoneStrength);
 			// Flag 2 sends the change to clients without a block update; neighbours are notified
 			// explicitly on the next line.
-			worldIn.func_180501_a(pos, iblockstate, 2);
+			worldIn.func_180501_a(pos, this.setRedstoneStrength(state, newRedstoneStrength), 2);
 			this.updateNeighbors(worldIn, pos);
 			worldIn.func_175704_b(pos, pos);
 		}
