@@ -165,9 +165,9 @@ public abstract class EntityBalloonAbstract extends EntityCreature implements IA
         // balloonType chooses the crate's BALLOON_TYPE value, so the crate matches the balloon
         // kind.
         IBlockState fallingBlockState = NinjaBlocks.LOOT_BALLOON_CRATE.func_176223_P().func_177226_a(LootBalloonCrate.BALLOON_TYPE, this.balloonType);
-        EntityFallingLootBalloonCrate entityfallingblock = new EntityFallingLootBalloonCrate(this.field_70170_p, this.field_70165_t + this.crateSpawnLocation.field_72450_a, this.field_70163_u + this.crateSpawnLocation.field_72448_b, this.field_70161_v + this.crateSpawnLocation.field_72449_c, fallingBlockState);
+        EntityFallingLootBalloonCrate crate = new EntityFallingLootBalloonCrate(this.field_70170_p, this.field_70165_t + this.crateSpawnLocation.field_72450_a, this.field_70163_u + this.crateSpawnLocation.field_72448_b, this.field_70161_v + this.crateSpawnLocation.field_72449_c, fallingBlockState);
         // A starting fall time of 1 is set before the crate is spawned.
-        entityfallingblock.field_145812_b = 1;
-        field_70170_p.func_72838_d(entityfallingblock);
+        crate.field_145812_b = 1;
+        field_70170_p.func_72838_d(crate);
     }
 }
