@@ -142,8 +142,8 @@ public class FurnitureBlock extends NinjaBlock implements ITileEntity {
                 tileEntity.setCollision(subBlockLocation.getCollision());
 
                 IBlockState subState = worldIn.func_180495_p(subPos);
-                // This sends a block update for the sub-block, followed by a block event with id 0
-                // and parameter 0.
+                // This sends a block update for the sub-block, followed by a scheduled tick with
+                // delay 0 and priority 0.
                 worldIn.func_184138_a(subPos, subState, subState, 3);
                 worldIn.func_180497_b(subPos, subState.func_177230_c(), 0, 0);
             }
@@ -216,8 +216,7 @@ public class FurnitureBlock extends NinjaBlock implements ITileEntity {
         // Clearing bit 2 leaves the facing index, and the horizontal lookup maps it to a
         // direction.
         meta = meta & ~4;
-        int facing = meta;
-        return this.func_176223_P().func_177226_a(FACING, EnumFacing.func_176731_b(facing)).func_177226_a(SHOP, shop);
+        return this.func_176223_P().func_177226_a(FACING, EnumFacing.func_176731_b(meta)).func_177226_a(SHOP, shop);
     }
 
     @Override
