@@ -44,9 +44,9 @@ public class AnvilGUI extends GenericContainerGUI implements IContainerListener 
         // Repeat events let a held key keep typing in the name field; they are switched off again
         // in func_146281_b.
         Keyboard.enableRepeatEvents(true);
-        int i = (this.field_146294_l - this.field_146999_f) / 2;
-        int j = (this.field_146295_m - this.field_147000_g) / 2;
-        this.nameField = new GuiTextField(0, this.field_146289_q, i + 62, j + 24, 103, 12);
+        int containerOriginX = (this.field_146294_l - this.field_146999_f) / 2;
+        int containerOriginY = (this.field_146295_m - this.field_147000_g) / 2;
+        this.nameField = new GuiTextField(0, this.field_146289_q, containerOriginX + 62, containerOriginY + 24, 103, 12);
         this.nameField.func_146193_g(-1);
         this.nameField.func_146204_h(-1);
         this.nameField.func_146185_a(false);
@@ -71,43 +71,42 @@ public class AnvilGUI extends GenericContainerGUI implements IContainerListener 
     protected void func_146979_b(int mouseX, int mouseY) {
         GlStateManager.func_179140_f();
         GlStateManager.func_179084_k();
-        String s = I18n.func_135052_a("container.repair", new Object[0]);
-        this.field_146289_q.func_78276_b(s, 60, 6, 4210752);
+        String title = I18n.func_135052_a("container.repair");
+        this.field_146289_q.func_78276_b(title, 60, 6, 4210752);
 
         // The cost line only appears once the container reports a positive cost.
         if (this.anvil.maximumCost > 0) {
-            int l = 8453920;
-            boolean flag = true;
-            String s1 = I18n.func_135052_a("container.repair.cost", new Object[]{Integer.valueOf(this.anvil.maximumCost)});
+            int costColor = 8453920;
+            boolean costShown = true;
+            String costText = I18n.func_135052_a("container.repair.cost", this.anvil.maximumCost);
 
             // With no result in slot 2 nothing is drawn; if the player cannot take the result, the
             // cost turns red.
             if (!this.anvil.func_75139_a(2).func_75216_d()) {
-                flag = false;
+                costShown = false;
             } else if (!this.anvil.func_75139_a(2).func_82869_a(this.playerInventory.field_70458_d)) {
-                l = 16736352;
+                costColor = 16736352;
             }
 
-            if (flag) {
+            if (costShown) {
                 // Shadow colour: masking with 0xFCFCFC and shifting right by 2 gives a
                 // quarter-bright copy, e.g. green 0x80FF20 becomes 0x203F08, with full alpha
                 // forced.
-                int i1 = 0xFF000000 | (l & 0xFCFCFC) >> 2 | l & 0xFF000000;
-                int j1 = this.field_146999_f - 8 - this.field_146289_q.func_78256_a(s1);
-                int k1 = 67;
+                int shadowColor = 0xFF000000 | (costColor & 0xFCFCFC) >> 2 | costColor & 0xFF000000;
+                int costX = this.field_146999_f - 8 - this.field_146289_q.func_78256_a(costText);
 
                 // For unicode fonts a dark box sits behind the text; otherwise three offset passes
                 // fake a thick shadow.
                 if (this.field_146289_q.func_82883_a()) {
-                    func_73734_a(j1 - 3, 65, this.field_146999_f - 7, 77, -16777216);
-                    func_73734_a(j1 - 2, 66, this.field_146999_f - 8, 76, -12895429);
+                    func_73734_a(costX - 3, 65, this.field_146999_f - 7, 77, -16777216);
+                    func_73734_a(costX - 2, 66, this.field_146999_f - 8, 76, -12895429);
                 } else {
-                    this.field_146289_q.func_78276_b(s1, j1, 68, i1);
-                    this.field_146289_q.func_78276_b(s1, j1 + 1, 67, i1);
-                    this.field_146289_q.func_78276_b(s1, j1 + 1, 68, i1);
+                    this.field_146289_q.func_78276_b(costText, costX, 68, shadowColor);
+                    this.field_146289_q.func_78276_b(costText, costX + 1, 67, shadowColor);
+                    this.field_146289_q.func_78276_b(costText, costX + 1, 68, shadowColor);
                 }
 
-                this.field_146289_q.func_78276_b(s1, j1, 67, l);
+                this.field_146289_q.func_78276_b(costText, costX, 67, costColor);
             }
         }
 
@@ -140,16 +139,16 @@ public class AnvilGUI extends GenericContainerGUI implements IContainerListener 
     protected void func_146976_a(float partialTicks, int mouseX, int mouseY) {
         GlStateManager.func_179131_c(1.0F, 1.0F, 1.0F, 1.0F);
         this.field_146297_k.func_110434_K().func_110577_a(TEXTURE);
-        int i = (this.field_146294_l - this.field_146999_f) / 2;
-        int j = (this.field_146295_m - this.field_147000_g) / 2;
-        this.func_73729_b(i, j, 0, 0, this.field_146999_f, this.field_147000_g);
+        int containerOriginX = (this.field_146294_l - this.field_146999_f) / 2;
+        int containerOriginY = (this.field_146295_m - this.field_147000_g) / 2;
+        this.func_73729_b(containerOriginX, containerOriginY, 0, 0, this.field_146999_f, this.field_147000_g);
         // The name-bar texture row moves down 16 pixels when the input slot is empty, showing the
         // inactive bar.
-        this.func_73729_b(i + 59, j + 20, 0, this.field_147000_g + (this.anvil.func_75139_a(0).func_75216_d() ? 0 : 16), 110, 16);
+        this.func_73729_b(containerOriginX + 59, containerOriginY + 20, 0, this.field_147000_g + (this.anvil.func_75139_a(0).func_75216_d() ? 0 : 16), 110, 16);
 
         // The crossed-arrow mark shows when there is input but no result.
         if ((this.anvil.func_75139_a(0).func_75216_d() || this.anvil.func_75139_a(1).func_75216_d()) && !this.anvil.func_75139_a(2).func_75216_d()) {
-            this.func_73729_b(i + 99, j + 45, this.field_146999_f, 0, 28, 21);
+            this.func_73729_b(containerOriginX + 99, containerOriginY + 45, this.field_146999_f, 0, 28, 21);
         }
     }
 
@@ -205,19 +204,18 @@ public class AnvilGUI extends GenericContainerGUI implements IContainerListener 
     }
 
     private void renameItem() {
-        String s = this.nameField.func_146179_b();
+        String name = this.nameField.func_146179_b();
         Slot slot = this.anvil.func_75139_a(0);
 
         // Typing back the item's default name, on an item without a custom name, is sent as an
         // empty name so no rename takes place.
-        if (slot.func_75216_d() && !slot.func_75211_c().func_82837_s() && s.equals(slot.func_75211_c().func_82833_r())) {
-            s = "";
+        if (slot.func_75216_d() && !slot.func_75211_c().func_82837_s() && name.equals(slot.func_75211_c().func_82833_r())) {
+            name = "";
         }
 
         // The local container and the server are both updated, keeping the client preview in step
         // with the server.
-        this.anvil.updateItemName(s);
-        ItemNameUpdatePacket packet = new ItemNameUpdatePacket(s);
-        packet.send();
+        this.anvil.updateItemName(name);
+        new ItemNameUpdatePacket(name).send();
     }
 }
