@@ -16,7 +16,6 @@ import dev.dranovio.guiapi.dto.gui.GUIButton;
 import dev.dranovio.guiapi.dto.gui.GUITooltip;
 import dev.dranovio.logger.Logger;
 
-import java.util.List;
 import java.util.Random;
 
 import net.minecraft.client.Minecraft;
@@ -56,8 +55,7 @@ public class EnchantingGUI extends GenericContainerGUI {
     }
 
     public void enchant(int index){
-        EnchantPacket packet = new EnchantPacket(index);
-        packet.send();
+        new EnchantPacket(index).send();
     }
 
 
@@ -77,67 +75,67 @@ public class EnchantingGUI extends GenericContainerGUI {
     protected void func_146976_a(float partialTicks, int mouseX, int mouseY) {
         GlStateManager.func_179131_c(1.0F, 1.0F, 1.0F, 1.0F);
         this.field_146297_k.func_110434_K().func_110577_a(ENCHANTMENT_TABLE_GUI_TEXTURE);
-        int i = (this.field_146294_l - this.field_146999_f) / 2;
-        int j = (this.field_146295_m - this.field_147000_g) / 2;
-        this.func_73729_b(i, j, 0, 0, this.field_146999_f, this.field_147000_g);
+        int containerOriginX = (this.field_146294_l - this.field_146999_f) / 2;
+        int containerOriginY = (this.field_146295_m - this.field_147000_g) / 2;
+        this.func_73729_b(containerOriginX, containerOriginY, 0, 0, this.field_146999_f, this.field_147000_g);
 
         ItemStack itemStack = container.tableInventory.func_70301_a(0);
         // Null when the item has no entry; rows past its end or with a null entry are left empty.
         EnchantmentWithLevel[] enchantments = container.enchantments.data.getOrDefault(itemStack.func_77973_b(), null);
 
         if (EnchantingContainer.canBeEnchanted(itemStack)) {
-            for (int k = 0; k < 3; ++k) {
-                int l = i + 60;
-                int i1 = l + 20;
+            for (int enchantIndex = 0; enchantIndex < 3; ++enchantIndex) {
+                int buttonX = containerOriginX + 60;
+                int textX = buttonX + 20;
                 this.field_73735_i = 0.0F;
                 this.field_146297_k.func_110434_K().func_110577_a(ENCHANTMENT_TABLE_GUI_TEXTURE);
                 GlStateManager.func_179131_c(1.0F, 1.0F, 1.0F, 1.0F);
-                int j1 = 86;
-                int k1 = 6839882;
+                int wrapWidth = 86;
+                int textColor = 6839882;
 
                 // Each of the three rows reads its own entry; a row with none is left empty.
-                if (enchantments == null || k >= enchantments.length || enchantments[k] == null) {
+                if (enchantments == null || enchantIndex >= enchantments.length || enchantments[enchantIndex] == null) {
                     continue;
                 }
-                Enchantment enchantment = enchantments[k].enchantment;
-                int l1 = enchantments[k].level;
-                int destructionChance = enchantments[k].destructionChance;
+                Enchantment enchantment = enchantments[enchantIndex].enchantment;
+                int level = enchantments[enchantIndex].level;
+                int destructionChance = enchantments[enchantIndex].destructionChance;
 
                 if (enchantment != null) {
-                    String s = enchantment.func_77316_c(l1);
+                    String enchantmentName = enchantment.func_77316_c(level);
                     PreEnchantedBookItem book = NinjaItems.getBookByEnchantment(enchantment);
                     if (book != null) {
                         {
-                            // Mouse position relative to row k, used for the 108 by 19 hover test
+                            // Mouse position relative to this row, used for the 108 by 19 hover test
                             // below.
-                            int k2 = mouseX - (i + 60);
-                            int l2 = mouseY - (j + 14 + 19 * k);
+                            int relativeX = mouseX - (containerOriginX + 60);
+                            int relativeY = mouseY - (containerOriginY + 14 + 19 * enchantIndex);
 
-                            addTooltip(new GUITooltip(26, -60 + 19 * k, 108, 19, (List<String>) Statics.enchantingTableTooltip
-                                    .parse("level", l1)
-                                    .parse("gems", book.getGemsRequires(l1))
+                            addTooltip(new GUITooltip(26, -60 + 19 * enchantIndex, 108, 19, Statics.enchantingTableTooltip
+                                    .parse("level", level)
+                                    .parse("gems", book.getGemsRequires(level))
                                     .parse("destruction_chance", destructionChance)
                                     .parse()));
 
                             // A row is active only if both the gem count from the server and the
                             // player's experience level meet the book's needs for this level.
-                            if (gems >= book.getGemsRequires(l1) && Minecraft.func_71410_x().field_71439_g.field_71068_ca >= book.getLevelRequires(l1)) {
-                                if (k2 >= 0 && l2 >= 0 && k2 < 108 && l2 < 19) {
+                            if (gems >= book.getGemsRequires(level) && Minecraft.func_71410_x().field_71439_g.field_71068_ca >= book.getLevelRequires(level)) {
+                                if (relativeX >= 0 && relativeY >= 0 && relativeX < 108 && relativeY < 19) {
                                     // Texture rows: 204 is hovered, 166 is idle and 185 is locked.
-                                    this.func_73729_b(l, j + 14 + 19 * k, 0, 204, 108, 19);
-                                    k1 = 16777088;
+                                    this.func_73729_b(buttonX, containerOriginY + 14 + 19 * enchantIndex, 0, 204, 108, 19);
+                                    textColor = 16777088;
                                 } else {
-                                    this.func_73729_b(l, j + 14 + 19 * k, 0, 166, 108, 19);
+                                    this.func_73729_b(buttonX, containerOriginY + 14 + 19 * enchantIndex, 0, 166, 108, 19);
                                 }
 
-                                this.func_73729_b(l + 1 + 90, j + 15 + 19 * k, 16 * k, 223, 16, 16);
-                                Minecraft.func_71410_x().field_71466_p.func_78279_b(s, i1 - 15, j + 16 + 19 * k, j1, k1);
+                                this.func_73729_b(buttonX + 1 + 90, containerOriginY + 15 + 19 * enchantIndex, 16 * enchantIndex, 223, 16, 16);
+                                Minecraft.func_71410_x().field_71466_p.func_78279_b(enchantmentName, textX - 15, containerOriginY + 16 + 19 * enchantIndex, wrapWidth, textColor);
                             } else {
-                                this.func_73729_b(l, j + 14 + 19 * k, 0, 185, 108, 19);
-                                this.func_73729_b(l + 1, j + 15 + 19 * k, 16 * k, 239, 16, 16);
+                                this.func_73729_b(buttonX, containerOriginY + 14 + 19 * enchantIndex, 0, 185, 108, 19);
+                                this.func_73729_b(buttonX + 1, containerOriginY + 15 + 19 * enchantIndex, 16 * enchantIndex, 239, 16, 16);
                                 // Masking with 16711422 before halving dims the colour without
                                 // bits bleeding between channels, e.g. 0x685E4A becomes 0x342F25.
-                                Minecraft.func_71410_x().field_71466_p.func_78279_b(s, i1, j + 16 + 19 * k, j1, (k1 & 16711422) >> 1);
+                                Minecraft.func_71410_x().field_71466_p.func_78279_b(enchantmentName, textX, containerOriginY + 16 + 19 * enchantIndex, wrapWidth, (textColor & 16711422) >> 1);
                             }
                         }
                     } else {
@@ -149,12 +147,12 @@ public class EnchantingGUI extends GenericContainerGUI {
             }
         } else {
             // Items that cannot be enchanted show three locked rows.
-            for (int l_e = 0; l_e < 3; ++l_e) {
-                int i_e = i + 60;
+            for (int index = 0; index < 3; ++index) {
+                int buttonX = containerOriginX + 60;
                 this.field_73735_i = 0.0F;
                 this.field_146297_k.func_110434_K().func_110577_a(ENCHANTMENT_TABLE_GUI_TEXTURE);
                 GlStateManager.func_179131_c(1.0F, 1.0F, 1.0F, 1.0F);
-                this.func_73729_b(i_e, j + 14 + 19 * l_e, 0, 185, 108, 19);
+                this.func_73729_b(buttonX, containerOriginY + 14 + 19 * index, 0, 185, 108, 19);
             }
         }
 
@@ -169,11 +167,9 @@ public class EnchantingGUI extends GenericContainerGUI {
             // Slot indices at or above the table's size are player inventory, so a click there
             // adds the item; lower indices remove it from the table.
             if (number >= container.getInventorySize()) {
-                AddItemToEnchantingGUI packet = new AddItemToEnchantingGUI(number);
-                packet.send();
+                new AddItemToEnchantingGUI(number).send();
             }else {
-                RemoveItemFromEnchantingGUI packet = new RemoveItemFromEnchantingGUI(number);
-                packet.send();
+                new RemoveItemFromEnchantingGUI(number).send();
             }
         }
 
