@@ -63,8 +63,8 @@ public class NEWEnchantingGUI extends GenericContainerGUI {
 
         // Row i is 108x19 at (pposx + 60, pposy + 14 + 19 * i). Row 2 covers y offsets 52 to 70.
         for (int index = 0; index < 3; index++) {
-            int xa = mouseX - (pposx + 60);
-            int ya = mouseY - (pposy + 14 + 19 * index);
+            int relativeX = mouseX - (pposx + 60);
+            int relativeY = mouseY - (pposy + 14 + 19 * index);
 
             List<Enchantment> possibleEnchantments = EnchantingContainer.getPossibleEnchantments(container.func_75139_a(0).func_75211_c());
 
@@ -77,12 +77,12 @@ public class NEWEnchantingGUI extends GenericContainerGUI {
                 PreEnchantedBookItem book = NinjaItems.getBookByEnchantment(enchantment);
 
                 if (book != null) {
-                    if (xa >= 0 && ya >= 0 && xa < 108 && ya < 19) {
+                    if (relativeX >= 0 && relativeY >= 0 && relativeX < 108 && relativeY < 19) {
                         if (LocalRegistry.getGems() >= book.getGemsRequires(level) && Minecraft.func_71410_x().field_71439_g.field_71068_ca >= book.getLevelRequires(level)) {
                             // The local enchant check must pass before the enchant packet is sent
                             // with this window id and the row index.
                             if (container.func_75140_a(this.field_146297_k.field_71439_g, index)) {
-                                this.field_146297_k.field_71442_b.func_78756_a((this.container).field_75152_c, index);
+                                this.field_146297_k.field_71442_b.func_78756_a(this.container.field_75152_c, index);
                             }
                         }
                     }
@@ -107,7 +107,7 @@ public class NEWEnchantingGUI extends GenericContainerGUI {
         for (int index = 0; index < 3; index++) {
 
             int posx = pposx + 60;
-            int postx = posx + 20;
+            int textX = posx + 20;
             this.field_73735_i = 0.0F;
             // Rebound on every row because the text drawn for the previous row binds the font
             // texture.
@@ -118,10 +118,10 @@ public class NEWEnchantingGUI extends GenericContainerGUI {
             if (this.container.enchants[index] == -1) {
                 this.func_73729_b(posx, pposy + 14 + 19 * index, 0, 185, 108, 19);
             } else {
-                int textLength = 86;
+                int wrapWidth = 86;
                 int textColor = 6839882;
-                int xa = mouseX - (pposx + 60);
-                int ya = mouseY - (pposy + 14 + 19 * index);
+                int relativeX = mouseX - (pposx + 60);
+                int relativeY = mouseY - (pposy + 14 + 19 * index);
 
                 List<Enchantment> possibleEnchantments = EnchantingContainer.getPossibleEnchantments(container.func_75139_a(0).func_75211_c());
 
@@ -143,7 +143,7 @@ public class NEWEnchantingGUI extends GenericContainerGUI {
 
 
                 // The tooltip y steps 19 px per row like the rows themselves: -60, -41, -22.
-                addTooltip(new GUITooltip(26, -60 + (19 * index), 108, 19, (List) Statics.enchantingTableTooltip
+                addTooltip(new GUITooltip(26, -60 + (19 * index), 108, 19, Statics.enchantingTableTooltip
                         .parse("enchant", text)
                         .parse("level", book.getLevelRequires(level))
                         .parse("gems", book.getGemsRequires(level))
@@ -154,7 +154,7 @@ public class NEWEnchantingGUI extends GenericContainerGUI {
                 // + 5. Unaffordable rows put the icon at posx + 1 and shift the text to posx + 20.
                 if (LocalRegistry.getGems() >= book.getGemsRequires(level) && Minecraft.func_71410_x().field_71439_g.field_71068_ca >= book.getLevelRequires(level)) {
 
-                    if (xa >= 0 && ya >= 0 && xa < 108 && ya < 19) {
+                    if (relativeX >= 0 && relativeY >= 0 && relativeX < 108 && relativeY < 19) {
 
                         this.func_73729_b(posx, pposy + 14 + 19 * index, 0, 204, 108, 19);
                         // The hover colour is used only while the mouse is inside this row's
@@ -170,13 +170,13 @@ public class NEWEnchantingGUI extends GenericContainerGUI {
                     // The icon's u coordinate is 16 * index, so each row has its own 16x16 icon. v
                     // 223 is used when affordable, v 239 when not.
                     this.func_73729_b(posx + 1 + 90, pposy + 15 + 19 * index, 16 * index, 223, 16, 16);
-                    Minecraft.func_71410_x().field_71466_p.func_78279_b(text, postx - 15, pposy + 16 + 19 * index, textLength, textColor);
+                    Minecraft.func_71410_x().field_71466_p.func_78279_b(text, textX - 15, pposy + 16 + 19 * index, wrapWidth, textColor);
 
                 } else {
 
                     this.func_73729_b(posx, pposy + 14 + 19 * index, 0, 185, 108, 19);
                     this.func_73729_b(posx + 1, pposy + 15 + 19 * index, 16 * index, 239, 16, 16);
-                    Minecraft.func_71410_x().field_71466_p.func_78279_b(text, postx, pposy + 16 + 19 * index, textLength, 5855577);
+                    Minecraft.func_71410_x().field_71466_p.func_78279_b(text, textX, pposy + 16 + 19 * index, wrapWidth, 5855577);
 
                 }
 
