@@ -46,19 +46,19 @@ public class NinjaIngameMenu extends GuiIngameMenu {
         int yOffset = -16;
         int halfWidth = 98;
         // Id 1 is the disconnect button; the click handler keys on the id, not the text.
-        this.field_146292_n.add(new GuiButton(1, this.field_146294_l / 2 - 100, this.field_146295_m / 4 + 120 + yOffset, I18n.func_135052_a("menu.disconnect", new Object[0])));
+        this.field_146292_n.add(new GuiButton(1, this.field_146294_l / 2 - 100, this.field_146295_m / 4 + 120 + yOffset, I18n.func_135052_a("menu.disconnect")));
         this.field_146292_n.add(new GuiButton(4, this.field_146294_l / 2 - 100, this.field_146295_m / 4 + 24 + yOffset, "Back to Pok\u00e9Ninjas"));
-        this.field_146292_n.add(new GuiButton(0, this.field_146294_l / 2 - 100, this.field_146295_m / 4 + 96 + yOffset, 98, 20, I18n.func_135052_a("menu.options", new Object[0])));
-        this.field_146292_n.add(new GuiButton(12, this.field_146294_l / 2 + 2, this.field_146295_m / 4 + 96 + yOffset, 98, 20,
-                I18n.func_135052_a("fml.menu.modoptions", new Object[0])));
+        this.field_146292_n.add(new GuiButton(0, this.field_146294_l / 2 - 100, this.field_146295_m / 4 + 96 + yOffset, halfWidth, 20, I18n.func_135052_a("menu.options")));
+        this.field_146292_n.add(new GuiButton(12, this.field_146294_l / 2 + 2, this.field_146295_m / 4 + 96 + yOffset, halfWidth, 20,
+                I18n.func_135052_a("fml.menu.modoptions")));
         // Registered through func_189646_b rather than added directly, and force-enabled so the
         // store link works whether or not the base menu would disable it.
         GuiButton storeButton = this.func_189646_b(new GuiButton(7, this.field_146294_l / 2 - 100, this.field_146295_m / 4 + 72 + yOffset, 200, 20, "Pok\u00e9Ninjas Store"));
         storeButton.field_146124_l = true;
         // Advancements and stats share one row, each 98 wide with a 4 pixel gap: left starts at
         // centre-100, right at centre+2, so together they span 200 like the full-width buttons.
-        this.field_146292_n.add(new GuiButton(5, this.field_146294_l / 2 - 100, this.field_146295_m / 4 + 48 + yOffset, halfWidth, 20, I18n.func_135052_a("gui.advancements", new Object[0])));
-        this.field_146292_n.add(new GuiButton(6, this.field_146294_l / 2 + 2, this.field_146295_m / 4 + 48 + yOffset, halfWidth, 20, I18n.func_135052_a("gui.stats", new Object[0])));
+        this.field_146292_n.add(new GuiButton(5, this.field_146294_l / 2 - 100, this.field_146295_m / 4 + 48 + yOffset, halfWidth, 20, I18n.func_135052_a("gui.advancements")));
+        this.field_146292_n.add(new GuiButton(6, this.field_146294_l / 2 + 2, this.field_146295_m / 4 + 48 + yOffset, halfWidth, 20, I18n.func_135052_a("gui.stats")));
     }
 
     /**
@@ -86,8 +86,7 @@ public class NinjaIngameMenu extends GuiIngameMenu {
                 if (isIntegratedServer) {
                     this.field_146297_k.func_147108_a(new GuiMainMenu());
                 } else if (isConnectedToRealms) {
-                    final RealmsBridge realmsBridge = new RealmsBridge();
-                    realmsBridge.switchToRealms(new GuiMainMenu());
+                    new RealmsBridge().switchToRealms(new GuiMainMenu());
                 } else {
                     this.field_146297_k.func_147108_a(new GuiMultiplayer(new GuiMainMenu()));
                 }
