@@ -42,7 +42,7 @@ public abstract class GenericContainerGUI extends GuiContainer {
      * Left empty so no default container background is drawn behind the GUIData content.
      */
     @Override
-    protected void func_146976_a(float partialTicks, int mouseX, int mouseZ) {
+    protected void func_146976_a(float partialTicks, int mouseX, int mouseY) {
 
     }
 
