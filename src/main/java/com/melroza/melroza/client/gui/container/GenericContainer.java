@@ -33,7 +33,6 @@ public abstract class GenericContainer extends Container implements IContainer {
      * higher; for y = 142 those rows are at 84, 102 and 120.
      */
     public void addPlayerInventory(InventoryPlayer playerInventory, int x, int y) {
-        int hotBarOffset = 4;
         int slotSize = 18;
         for (int i = 0; i < 9; i++) {
             func_75146_a(new Slot(playerInventory, i, x + i * slotSize, y));
