@@ -40,7 +40,7 @@ public class ClientSwimmingEventManager {
         }
 
         // true when the slim (Alex) arm model is used
-        boolean type = false;
+        boolean useSmallArms = false;
 
 
         // Only players who are in water and sprinting, or whose height is exactly 0.6F, get the
@@ -55,12 +55,12 @@ public class ClientSwimmingEventManager {
 
         if (player instanceof AbstractClientPlayer) {
             AbstractClientPlayer client = (AbstractClientPlayer) player;
-            type = client.func_175154_l().equals("slim");
+            useSmallArms = client.func_175154_l().equals("slim");
         }
 
         // A new renderer is built on every render event, reusing the current render manager.
-        RenderPlayerSwimming sp = new RenderPlayerSwimming(event.getRenderer().func_177068_d(), type);
-        sp.func_76986_a((AbstractClientPlayer) event.getEntity(), event.getX(), event.getY(), event.getZ(), event.getEntity().field_70177_z, event.getPartialRenderTick());
+        RenderPlayerSwimming renderer = new RenderPlayerSwimming(event.getRenderer().func_177068_d(), useSmallArms);
+        renderer.func_76986_a((AbstractClientPlayer) event.getEntity(), event.getX(), event.getY(), event.getZ(), event.getEntity().field_70177_z, event.getPartialRenderTick());
     }
 
 
