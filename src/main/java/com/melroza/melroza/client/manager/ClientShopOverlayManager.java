@@ -104,7 +104,7 @@ public class ClientShopOverlayManager {
                 Mannequin mannequin = (Mannequin) block;
                 cost = mannequin.getMannequinCost(world, pos);
                 name = mannequin.getCosmeticName(world, pos);
-            } else if (((boolean) state.func_177229_b(FurnitureBlock.SHOP))) {
+            } else if (state.func_177229_b(FurnitureBlock.SHOP)) {
                 FurnitureBlock furnitureBlock = (FurnitureBlock) block;
                 cost = furnitureBlock.getShopCost(world, pos);
                 name = furnitureBlock.func_149732_F();
