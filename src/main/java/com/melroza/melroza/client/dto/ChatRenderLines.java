@@ -5,24 +5,24 @@ import java.util.List;
 
 public class ChatRenderLines{
 
-    private final List<ChatRenderLine> pushBack = new ArrayList<>();
+    private final List<ChatRenderLine> lines = new ArrayList<>();
 
-    public ChatRenderLines(int lines){
-        for (int i = 0; i < lines; i++){
-            this.pushBack.add(new ChatRenderLine());
+    public ChatRenderLines(int lineCount){
+        for (int i = 0; i < lineCount; i++){
+            this.lines.add(new ChatRenderLine());
         }
     }
 
     public void addPushBack(int elementIndex, double pushBack){
-        this.pushBack.get(elementIndex).pushBack.add(pushBack);
+        this.lines.get(elementIndex).pushBack.add(pushBack);
     }
 
     public int size(){
-        return this.pushBack.size();
+        return this.lines.size();
     }
 
     public ChatRenderLine getLine(int index){
-        return pushBack.get(index);
+        return lines.get(index);
     }
 
     public static class ChatRenderLine{
