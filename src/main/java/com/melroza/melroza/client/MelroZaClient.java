@@ -15,7 +15,7 @@ public class MelroZaClient {
     public static MelroZaClient instance;
 
     public void init() {
-        this.instance = this;
+        instance = this;
         this.chatGUI = new NinjaChat();
         this.tabList = new NinjaTabList();
         startRankTagCacher();
