@@ -63,7 +63,7 @@ public class LayerBack implements LayerRenderer<EntityPlayer> {
         ModelRenderer bodyRender = renderer.func_177087_b().field_178730_v;
         float bodyRotationPointY = bodyRender.field_78797_d;
         if (player.func_70093_af()) {
-            bodyRender.field_78797_d = (float) (bodyRender.field_78797_d + (scale) * 0.2);
+            bodyRender.field_78797_d = (float) (bodyRender.field_78797_d + scale * 0.2);
         }
 
         for (CosmeticEntry entry : entries) {
@@ -86,8 +86,7 @@ public class LayerBack implements LayerRenderer<EntityPlayer> {
                     GlStateManager.func_179152_a(5.0F / 8.0F, -5.0F / 8.0F, -5.0F / 8.0F);
 
 
-                    Minecraft minecraft = Minecraft.func_71410_x();
-                    minecraft.func_175597_ag().func_178099_a(player, new ItemStack(item), ItemCameraTransforms.TransformType.HEAD);
+                    Minecraft.func_71410_x().func_175597_ag().func_178099_a(player, new ItemStack(item), ItemCameraTransforms.TransformType.HEAD);
 
                     // Each push is matched by this pop so the transforms do not leak into the next
                     // entry or later layers.

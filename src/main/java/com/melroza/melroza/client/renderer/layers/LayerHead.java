@@ -70,8 +70,7 @@ public class LayerHead implements LayerRenderer<EntityPlayer> {
                     // Shrinks the item model to 5/8 size and flips Y and Z into entity space.
                     GlStateManager.func_179152_a(5.0F / 8.0F, -5.0F / 8.0F, -5.0F / 8.0F);
 
-                    Minecraft minecraft = Minecraft.func_71410_x();
-                    minecraft.func_175597_ag().func_178099_a(player, new ItemStack(item), ItemCameraTransforms.TransformType.HEAD);
+                    Minecraft.func_71410_x().func_175597_ag().func_178099_a(player, new ItemStack(item), ItemCameraTransforms.TransformType.HEAD);
 
                     // Each push is matched by this pop so the transforms do not leak into the next
                     // entry.
