@@ -91,16 +91,16 @@ public class EnchantingContainer extends GenericContainer {
     public void enchant(int index, EntityPlayerMP player) {
         ItemStack itemStack = tableInventory.func_70301_a(0).func_77946_l();
 
-        EnchantmentWithLevel[] enchantmentObject = enchantments.data.get(itemStack.func_77973_b());
+        EnchantmentWithLevel[] offers = enchantments.data.get(itemStack.func_77973_b());
 
         // The row comes from the client, so it is bounds-checked against the options stored for
         // this item.
-        if (enchantmentObject == null || index < 0 || index >= enchantmentObject.length || enchantmentObject[index] == null) {
+        if (offers == null || index < 0 || index >= offers.length || offers[index] == null) {
             return;
         }
-        Enchantment enchantment = enchantmentObject[index].enchantment;
-        int level = enchantmentObject[index].level;
-        int destructionChance = enchantmentObject[index].destructionChance;
+        Enchantment enchantment = offers[index].enchantment;
+        int level = offers[index].level;
+        int destructionChance = offers[index].destructionChance;
         // Only this one item type is accepted. Any other stack logs an error and stops.
         if (!itemStack.func_77973_b().equals(Items.field_151122_aG)) {
             Logger.error("Tried enchanting a non-book item");
